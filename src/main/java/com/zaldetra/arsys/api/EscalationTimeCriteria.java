@@ -1,0 +1,9 @@
+package com.zaldetra.arsys.api;
+
+/**
+ * interface, which escalation time classes implement.
+ * 
+ */
+public interface EscalationTimeCriteria
+{ 
+}
