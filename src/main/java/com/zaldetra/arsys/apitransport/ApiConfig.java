@@ -2,9 +2,9 @@ package com.zaldetra.arsys.apitransport;
 
 import com.zaldetra.arsys.api.ARTimeUnit;
 import com.zaldetra.arsys.api.ConfigKey;
-import com.zaldetra.thirdparty.org.apache.commons.configuration.Configuration;
-import com.zaldetra.thirdparty.org.apache.commons.configuration.ConfigurationException;
-import com.zaldetra.thirdparty.org.apache.commons.configuration.ConfigurationFactory;
+import org.apache.commons.configuration.Configuration;
+import org.apache.commons.configuration.ConfigurationException;
+import org.apache.commons.configuration.ConfigurationFactory;
 
 import org.apache.log4j.Logger;
 

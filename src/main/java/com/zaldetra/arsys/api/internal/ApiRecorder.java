@@ -136,9 +136,9 @@ import com.zaldetra.arsys.api.ViewFieldLimit;
 import com.zaldetra.arsys.api.ViewFieldMapping;
 import com.zaldetra.arsys.api.WaitAction;
 import com.zaldetra.arsys.api.WorkflowLockInfo;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;

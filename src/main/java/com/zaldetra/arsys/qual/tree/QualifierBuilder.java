@@ -15,7 +15,7 @@ import com.zaldetra.arsys.api.StatusHistoryValueIndicator;
 import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.qual.QualifierContext;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.tree.CommonTree;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
