@@ -52,23 +52,6 @@ public class arrpc_ARPROG_Client extends org.acplt.oncrpc.OncRpcClientStub {
         client.call (20, client.getVersion(), request, result);
         return result;
     }
-    public com.zaldetra.arsys.arrpc.ArGetFilter11Out ArGetFilter_11 (com.zaldetra.arsys.arrpc.ArNameMask11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArGetFilter11Out result = new com.zaldetra.arsys.arrpc.ArGetFilter11Out();
-        // ArNameMask11In is the request for procedures 21, 38 and 48. Only the number chooses
-        // whether a filter, active link or escalation is fetched.
-        client.call (21, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArStatusOnly11Out ArSetFilter_11 (com.zaldetra.arsys.arrpc.ArSetFilter11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArStatusOnly11Out result = new com.zaldetra.arsys.arrpc.ArStatusOnly11Out();
-        client.call (22, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArStatusOnly11Out ArCreateFilter_11 (com.zaldetra.arsys.arrpc.ArCreateFilter11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArStatusOnly11Out result = new com.zaldetra.arsys.arrpc.ArStatusOnly11Out();
-        client.call (23, client.getVersion(), request, result);
-        return result;
-    }
     public com.zaldetra.arsys.arrpc.ArStatusOnly11Out ArDeleteFilter_11 (com.zaldetra.arsys.arrpc.ArDeleteObject11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         com.zaldetra.arsys.arrpc.ArStatusOnly11Out result = new com.zaldetra.arsys.arrpc.ArStatusOnly11Out();
         // The same ArDeleteObject11In request goes to procedures 19, 24, 41, 51 and 77. Only the
@@ -107,11 +90,6 @@ public class arrpc_ARPROG_Client extends org.acplt.oncrpc.OncRpcClientStub {
     public com.zaldetra.arsys.arrpc.ArStatusOnly11Out ArImport_11 (com.zaldetra.arsys.arrpc.ArImport11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         com.zaldetra.arsys.arrpc.ArStatusOnly11Out result = new com.zaldetra.arsys.arrpc.ArStatusOnly11Out();
         client.call (35, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArGetServerInfo11Out ArGetServerInfo_11 (com.zaldetra.arsys.arrpc.ArGetServerInfo11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArGetServerInfo11Out result = new com.zaldetra.arsys.arrpc.ArGetServerInfo11Out();
-        client.call (36, client.getVersion(), request, result);
         return result;
     }
     public com.zaldetra.arsys.arrpc.ArCreateEntry11Out ArMergeEntry_11 (com.zaldetra.arsys.arrpc.ArMergeEntry11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
@@ -218,14 +196,6 @@ public class arrpc_ARPROG_Client extends org.acplt.oncrpc.OncRpcClientStub {
     public com.zaldetra.arsys.arrpc.ArStatusOnly11Out ArDeleteMultipleFields_11 (com.zaldetra.arsys.arrpc.ArDeleteMultipleFields11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         com.zaldetra.arsys.arrpc.ArStatusOnly11Out result = new com.zaldetra.arsys.arrpc.ArStatusOnly11Out();
         client.call (56, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArGetServerInfo11Out ArGetServerStatistics_11 (com.zaldetra.arsys.arrpc.ArGetServerInfo11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArGetServerInfo11Out result = new com.zaldetra.arsys.arrpc.ArGetServerInfo11Out();
-        // This call uses the same request and reply types as ArGetServerInfo_11 and
-        // ArGetEncryptInfo_11. Only 57 here, versus 36 and 97 there, tells the server which of the
-        // three operations to run. Swapping the numbers would still compile and decode.
-        client.call (57, client.getVersion(), request, result);
         return result;
     }
     public com.zaldetra.arsys.arrpc.ArStatusBuffer11Out ArGetStructureText_11 (com.zaldetra.arsys.arrpc.ArGetStructureText11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
@@ -422,23 +392,6 @@ public class arrpc_ARPROG_Client extends org.acplt.oncrpc.OncRpcClientStub {
     public com.zaldetra.arsys.arrpc.ArValidateFormCache11Out ArValidateFormCache_11 (com.zaldetra.arsys.arrpc.ArValidateFormCache11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
         com.zaldetra.arsys.arrpc.ArValidateFormCache11Out result = new com.zaldetra.arsys.arrpc.ArValidateFormCache11Out();
         client.call (94, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArKeyExchangeBegin11Out ArKeyExchangeBegin_11 (com.zaldetra.arsys.arrpc.ArKeyExchangeBegin11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArKeyExchangeBegin11Out result = new com.zaldetra.arsys.arrpc.ArKeyExchangeBegin11Out();
-        client.call (95, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArKeyExchangeFinal11Out ArKeyExchangeFinal_11 (com.zaldetra.arsys.arrpc.ArKeyExchangeFinal11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArKeyExchangeFinal11Out result = new com.zaldetra.arsys.arrpc.ArKeyExchangeFinal11Out();
-        // Nothing in this class ties this call to an earlier ArKeyExchangeBegin_11. Any order the
-        // server requires between procedures 95 and 96 has to be kept by the caller.
-        client.call (96, client.getVersion(), request, result);
-        return result;
-    }
-    public com.zaldetra.arsys.arrpc.ArGetServerInfo11Out ArGetEncryptInfo_11 (com.zaldetra.arsys.arrpc.ArGetServerInfo11In request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
-        com.zaldetra.arsys.arrpc.ArGetServerInfo11Out result = new com.zaldetra.arsys.arrpc.ArGetServerInfo11Out();
-        client.call (97, client.getVersion(), request, result);
         return result;
     }
     public com.zaldetra.arsys.arrpc.ArEncryptRPCSvrToCnt ArEncryptRPC_11 (com.zaldetra.arsys.arrpc.ArEncryptRPCCntToSvr request) throws org.acplt.oncrpc.OncRpcException, java.io.IOException {

@@ -870,5 +870,4 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
             result_ArReleaseCurrentUser_8);
         return result_ArReleaseCurrentUser_8;
     }
-
 }

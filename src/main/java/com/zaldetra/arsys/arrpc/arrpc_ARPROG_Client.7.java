@@ -605,5 +605,4 @@ public class arrpc_ARPROG_Client
         client.call( 13, client.getVersion(), arg_1, result_1 );
         return result_1;
     }
-
 }

@@ -624,5 +624,4 @@ public class arrpc_ARPROG_Client extends org.acplt.oncrpc.OncRpcClientStub {
         client.call (98, client.getVersion(), $$arg, $$result);
         return $$result;
     }
-    
 }

@@ -674,5 +674,4 @@ public class arrpc_ARPROG_Client extends OncRpcClientStub
     client.call(65, client.getVersion(), in, result_ArDeleteVUI_10);
     return result_ArDeleteVUI_10;
   }
-
 }

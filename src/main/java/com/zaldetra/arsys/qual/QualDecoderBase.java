@@ -186,8 +186,8 @@ public abstract class QualDecoderBase {
 
         Scanner tokenScanner = null;
         String data = null;
-        this.scanner.useDelimiter("\\Z");
-        String line = readLine();
+        this.scanner.useDelimiter("\\z");
+        String line = readString();
         // length must lie in 0..line.length()-1.
         if (length < 0 || length > line.length() - 1) {
             log.error("Expected " + length + " characters but found " + Math.max(line.length() - 1, 0));

@@ -181,7 +181,6 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
      */
     private String encoding = "utf-8";
 
-    @Override
     public void setEncoding(String encoding) {
         this.encoding = encoding;
     }
@@ -492,7 +491,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
         try {
             out = new ArRpcNameType15(StringByteUtil.createNullTerminatedString(in.value, encoding));
         } catch (UnsupportedEncodingException ex) {
-            throw new OncRpcException(OncRpcException.RPC_FAILED, new ARException(2, 9061, ex.getLocalizedMessage()), ex.getLocalizedMessage());
+            throw (OncRpcException) new OncRpcException(OncRpcException.RPC_FAILED, ex.getLocalizedMessage()).initCause(new ARException(2, 9061, ex.getLocalizedMessage()));
         }
         return out;
     }
@@ -502,7 +501,6 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
      * name rather than null. The byte output is capped at 255 bytes, so a 300-character ASCII name
      * comes back no longer than 255 bytes. An unsupported encoding is reported with code 9062.
      */
-    @Override
     protected ArNameType8 toNameType8(ArRpcNameType15 in) throws OncRpcException {
         ArNameType8 out;
         try {
@@ -512,7 +510,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
                 out = new ArNameType8();
             }
         } catch (UnsupportedEncodingException ex) {
-            throw new OncRpcException(OncRpcException.RPC_FAILED, new ARException(2, 9062, ex.getMessage()), ex.getMessage());
+            throw (OncRpcException) new OncRpcException(OncRpcException.RPC_FAILED, ex.getMessage()).initCause(new ARException(2, 9062, ex.getMessage()));
         }
         return out;
     }
@@ -552,7 +550,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
         try {
             out = new ArAccessNameType(StringByteUtil.stringToMaxByteArray(in.value, encoding, 255));
         } catch (UnsupportedEncodingException ex) {
-            throw new OncRpcException(OncRpcException.RPC_FAILED, new ARException(2, 9062, ex.getMessage()), ex.getMessage());
+            throw (OncRpcException) new OncRpcException(OncRpcException.RPC_FAILED, ex.getMessage()).initCause(new ARException(2, 9062, ex.getMessage()));
         }
         return out;
     }
@@ -565,7 +563,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
         try {
             out = new ArRpcAccessNameType15(StringByteUtil.createNullTerminatedString(in.value, encoding));
         } catch (UnsupportedEncodingException ex) {
-            throw new OncRpcException(OncRpcException.RPC_FAILED, new ARException(2, 9061, ex.getLocalizedMessage()), ex.getLocalizedMessage());
+            throw (OncRpcException) new OncRpcException(OncRpcException.RPC_FAILED, ex.getLocalizedMessage()).initCause(new ARException(2, 9061, ex.getLocalizedMessage()));
         }
         return out;
     }
@@ -581,7 +579,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
             try {
                 out_value[i] = new ArRpcAccessNameType15(StringByteUtil.createNullTerminatedString(in.value[i].value, encoding));
             } catch (UnsupportedEncodingException ex) {
-                throw new OncRpcException(OncRpcException.RPC_FAILED, new ARException(2, 9061, ex.getLocalizedMessage()), ex.getLocalizedMessage());
+                throw (OncRpcException) new OncRpcException(OncRpcException.RPC_FAILED, ex.getLocalizedMessage()).initCause(new ARException(2, 9061, ex.getLocalizedMessage()));
             }
         }
         return new ArAccessNameList15(out_value);

@@ -499,8 +499,8 @@ public class Rpc17ToRpc12Mapper extends BulkRpcMapper implements RpcMapperI
 		} catch (UnsupportedEncodingException ueex) {
 			// An unknown charset name surfaces here as an OncRpcException carrying an ARException,
 			// so callers see the same exception type as from the other conversion steps.
-			OncRpcException orex = new OncRpcException(16, new ARException(2,
-				9062, ueex.getMessage()), ueex.getMessage());
+			OncRpcException orex = (OncRpcException) new OncRpcException(16, ueex.getMessage()).initCause(new ARException(2,
+				9062, ueex.getMessage()));
 			throw orex;
 		}
 	}

@@ -1,0 +1,7 @@
+package com.zaldetra.arsys.api;
+
+import java.io.Serializable;
+import java.util.*;
+
+public class OpenWindowAction extends Action implements ActiveLinkAction {
+}

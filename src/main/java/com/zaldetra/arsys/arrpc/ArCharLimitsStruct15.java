@@ -1,0 +1,67 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Limits of a character field (version 15 and later): string menu name
+ */
+public class ArCharLimitsStruct15 implements XdrAble, Serializable {
+  private static final long serialVersionUID = 8201975779273801479L;
+  public int maxLength;
+  public int menuStyle;
+  public int qbeMatchOperation;
+  public ArRpcNameType15 charMenu;
+  public String pattern = "";
+  public int fullTextOptions;
+  public int lengthUnits;
+  public int storageOptionForCLOB;
+
+  public ArCharLimitsStruct15() {
+    charMenu = new ArRpcNameType15();
+  }
+
+  public ArCharLimitsStruct15(int maxLength, int menuStyle, int qbeMatchOperation, ArRpcNameType15 charMenu, String pattern, int fullTextOptions, int lengthUnits, int storageOptionForCLOB) {
+    this.maxLength = maxLength;
+    this.menuStyle = menuStyle;
+    this.qbeMatchOperation = qbeMatchOperation;
+    this.charMenu = charMenu == null ? new ArRpcNameType15() : charMenu;
+    this.pattern = pattern == null ? "" : pattern;
+    this.fullTextOptions = fullTextOptions;
+    this.lengthUnits = lengthUnits;
+    this.storageOptionForCLOB = storageOptionForCLOB;
+  }
+
+  public ArCharLimitsStruct15(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    xdrOutputStream.xdrEncodeInt(maxLength);
+    xdrOutputStream.xdrEncodeInt(menuStyle);
+    xdrOutputStream.xdrEncodeInt(qbeMatchOperation);
+    charMenu.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(pattern);
+    xdrOutputStream.xdrEncodeInt(fullTextOptions);
+    xdrOutputStream.xdrEncodeInt(lengthUnits);
+    xdrOutputStream.xdrEncodeInt(storageOptionForCLOB);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    maxLength = xdrInputStream.xdrDecodeInt();
+    menuStyle = xdrInputStream.xdrDecodeInt();
+    qbeMatchOperation = xdrInputStream.xdrDecodeInt();
+    charMenu = new ArRpcNameType15(xdrInputStream);
+    pattern = xdrInputStream.xdrDecodeString();
+    fullTextOptions = xdrInputStream.xdrDecodeInt();
+    lengthUnits = xdrInputStream.xdrDecodeInt();
+    storageOptionForCLOB = xdrInputStream.xdrDecodeInt();
+  }
+}

@@ -1,0 +1,78 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Data dictionary menu content (version 15 and later): 1 forms, 2 fields
+ */
+public class ArCharMenuDDUnion15 implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1825270098818247634L;
+  public int structType;
+  public ArCharMenuDDFormStruct formDefn;
+  public ArCharMenuDDFieldStruct15 fieldDefn;
+
+  public ArCharMenuDDUnion15() {
+    structType = 0;
+  }
+
+  public ArCharMenuDDUnion15(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public int getStructType() {
+    return structType;
+  }
+
+  public ArCharMenuDDUnion15(int structType, Object element) {
+    this.structType = structType;
+    switch (structType) {
+    case 1:
+      formDefn = (ArCharMenuDDFormStruct) element;
+      break;
+    case 2:
+      fieldDefn = (ArCharMenuDDFieldStruct15) element;
+      break;
+    }
+  }
+
+  public Object getElement() {
+    switch (structType) {
+    case 1:
+      return formDefn;
+    case 2:
+      return fieldDefn;
+    default:
+      return null;
+    }
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    xdrOutputStream.xdrEncodeInt(structType);
+    switch (structType) {
+    case 1:
+      formDefn.xdrEncode(xdrOutputStream);
+      break;
+    case 2:
+      fieldDefn.xdrEncode(xdrOutputStream);
+      break;
+    }
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    structType = xdrInputStream.xdrDecodeInt();
+    switch (structType) {
+    case 1:
+      formDefn = new ArCharMenuDDFormStruct(xdrInputStream);
+      break;
+    case 2:
+      fieldDefn = new ArCharMenuDDFieldStruct15(xdrInputStream);
+      break;
+    }
+  }
+}

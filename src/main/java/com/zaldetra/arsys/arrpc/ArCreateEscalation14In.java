@@ -1,0 +1,93 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request creating an escalation (version 14)
+ */
+public class ArCreateEscalation14In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1750821922529218842L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public ArEscalationTmStruct escalationTm;
+  public ArWorkflowConnectStruct8 workflowConnect;
+  public int enable;
+  public ArQualifierStruct8 query;
+  public ArFilterActionList14 actionList;
+  public ArFilterActionList14 elseList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+  public ArPropList objPropList;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArCreateEscalation14In() {
+    control = new ArControlStruct12();
+    escalationTm = new ArEscalationTmStruct();
+    workflowConnect = new ArWorkflowConnectStruct8();
+    query = new ArQualifierStruct8();
+    actionList = new ArFilterActionList14();
+    elseList = new ArFilterActionList14();
+    objPropList = new ArPropList();
+  }
+
+  public ArCreateEscalation14In(ArControlStruct12 control, String name, ArEscalationTmStruct escalationTm, ArWorkflowConnectStruct8 workflowConnect, int enable, ArQualifierStruct8 query, ArFilterActionList14 actionList, ArFilterActionList14 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList) {
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.escalationTm = escalationTm == null ? new ArEscalationTmStruct() : escalationTm;
+    this.workflowConnect = workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect;
+    this.enable = enable;
+    this.query = query == null ? new ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new ArFilterActionList14() : actionList;
+    this.elseList = elseList == null ? new ArFilterActionList14() : elseList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
+  }
+
+  public ArCreateEscalation14In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    escalationTm.xdrEncode(xdrOutputStream);
+    workflowConnect.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(enable);
+    query.xdrEncode(xdrOutputStream);
+    actionList.xdrEncode(xdrOutputStream);
+    elseList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+    objPropList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    escalationTm = new ArEscalationTmStruct(xdrInputStream);
+    workflowConnect = new ArWorkflowConnectStruct8(xdrInputStream);
+    enable = xdrInputStream.xdrDecodeInt();
+    query = new ArQualifierStruct8(xdrInputStream);
+    actionList = new ArFilterActionList14(xdrInputStream);
+    elseList = new ArFilterActionList14(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+    objPropList = new ArPropList(xdrInputStream);
+  }
+}

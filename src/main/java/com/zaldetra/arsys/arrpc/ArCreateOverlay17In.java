@@ -1,0 +1,52 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request creating an overlay (version 17)
+ */
+public class ArCreateOverlay17In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 7817733103087209658L;
+  public ArControlStruct12 control;
+  public ArOverlaidStruct17 overlaid;
+  public String objectModificationLogLabel = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArCreateOverlay17In() {
+    control = new ArControlStruct12();
+    overlaid = new ArOverlaidStruct17();
+  }
+
+  public ArCreateOverlay17In(ArControlStruct12 control, ArOverlaidStruct17 overlaid, String objectModificationLogLabel) {
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.overlaid = overlaid == null ? new ArOverlaidStruct17() : overlaid;
+    this.objectModificationLogLabel = objectModificationLogLabel == null ? "" : objectModificationLogLabel;
+  }
+
+  public ArCreateOverlay17In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    overlaid.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(objectModificationLogLabel);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    overlaid = new ArOverlaidStruct17(xdrInputStream);
+    objectModificationLogLabel = xdrInputStream.xdrDecodeString();
+  }
+}

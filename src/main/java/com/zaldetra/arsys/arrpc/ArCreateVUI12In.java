@@ -1,0 +1,81 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request creating a view (version 12)
+ */
+public class ArCreateVUI12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 770730305024180276L;
+  public ArControlStruct12 control;
+  public String schema = "";
+  public ArInternalId vuiId;
+  public String vuiName = "";
+  public String locale = "";
+  public int vuiType;
+  public ArPropList dPropList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArCreateVUI12In() {
+    control = new ArControlStruct12();
+    vuiId = new ArInternalId();
+    dPropList = new ArPropList();
+  }
+
+  public ArCreateVUI12In(ArControlStruct12 control, String schema, ArInternalId vuiId, String vuiName, String locale, int vuiType, ArPropList dPropList, String helpText, String owner, String changeDiary) {
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.vuiId = vuiId == null ? new ArInternalId() : vuiId;
+    this.vuiName = vuiName == null ? "" : vuiName;
+    this.locale = locale == null ? "" : locale;
+    this.vuiType = vuiType;
+    this.dPropList = dPropList == null ? new ArPropList() : dPropList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+  }
+
+  public ArCreateVUI12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(schema);
+    vuiId.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(vuiName);
+    xdrOutputStream.xdrEncodeString(locale);
+    xdrOutputStream.xdrEncodeInt(vuiType);
+    dPropList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    schema = xdrInputStream.xdrDecodeString();
+    vuiId = new ArInternalId(xdrInputStream);
+    vuiName = xdrInputStream.xdrDecodeString();
+    locale = xdrInputStream.xdrDecodeString();
+    vuiType = xdrInputStream.xdrDecodeInt();
+    dPropList = new ArPropList(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+  }
+}

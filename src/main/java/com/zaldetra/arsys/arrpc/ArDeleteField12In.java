@@ -1,0 +1,56 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request deleting a field
+ */
+public class ArDeleteField12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 815884386056519053L;
+  public ArControlStruct12 control;
+  public String schema = "";
+  public ArInternalId fieldId;
+  public int deleteOption;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArDeleteField12In() {
+    control = new ArControlStruct12();
+    fieldId = new ArInternalId();
+  }
+
+  public ArDeleteField12In(ArControlStruct12 control, String schema, ArInternalId fieldId, int deleteOption) {
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
+    this.deleteOption = deleteOption;
+  }
+
+  public ArDeleteField12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(schema);
+    fieldId.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(deleteOption);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    schema = xdrInputStream.xdrDecodeString();
+    fieldId = new ArInternalId(xdrInputStream);
+    deleteOption = xdrInputStream.xdrDecodeInt();
+  }
+}

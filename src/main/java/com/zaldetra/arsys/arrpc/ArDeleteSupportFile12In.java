@@ -1,0 +1,61 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request deleting a support file
+ */
+public class ArDeleteSupportFile12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 733116372687661170L;
+  public ArControlStruct12 control;
+  public int fileType;
+  public String name = "";
+  public ArInternalId fieldId;
+  public ArInternalId fileId;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArDeleteSupportFile12In() {
+    control = new ArControlStruct12();
+    fieldId = new ArInternalId();
+    fileId = new ArInternalId();
+  }
+
+  public ArDeleteSupportFile12In(ArControlStruct12 control, int fileType, String name, ArInternalId fieldId, ArInternalId fileId) {
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.fileType = fileType;
+    this.name = name == null ? "" : name;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
+    this.fileId = fileId == null ? new ArInternalId() : fileId;
+  }
+
+  public ArDeleteSupportFile12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(fileType);
+    xdrOutputStream.xdrEncodeString(name);
+    fieldId.xdrEncode(xdrOutputStream);
+    fileId.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    fileType = xdrInputStream.xdrDecodeInt();
+    name = xdrInputStream.xdrDecodeString();
+    fieldId = new ArInternalId(xdrInputStream);
+    fileId = new ArInternalId(xdrInputStream);
+  }
+}

@@ -1,0 +1,51 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Expanded server-side menu (version 12)
+ */
+public class ArExpandSSMenu12Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 5579105686898318838L;
+  public ArControlStruct12 control;
+  public ArCharMenuStruct10 menuDefn;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArExpandSSMenu12Out() {
+    control = new ArControlStruct12();
+    menuDefn = new ArCharMenuStruct10();
+    status = new ArStatusList6();
+  }
+
+  public ArExpandSSMenu12Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    menuDefn.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    menuDefn = new ArCharMenuStruct10(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

@@ -1,0 +1,64 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to expand a server-side menu (version 15)
+ */
+public class ArExpandSSMenu15In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6745943254064214014L;
+  public ArControlStruct12 control;
+  public ArRpcNameType15 menuName;
+  public ArFieldValueList keywordList;
+  public ArFieldValueList parameterList;
+  public ArQualifierList8 externList;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArExpandSSMenu15In() {
+    control = new ArControlStruct12();
+    menuName = new ArRpcNameType15();
+    keywordList = new ArFieldValueList();
+    parameterList = new ArFieldValueList();
+    externList = new ArQualifierList8();
+  }
+
+  public ArExpandSSMenu15In(ArControlStruct12 control, ArRpcNameType15 menuName, ArFieldValueList keywordList, ArFieldValueList parameterList, ArQualifierList8 externList) {
+    this.control = control;
+    this.menuName = menuName;
+    this.keywordList = keywordList;
+    this.parameterList = parameterList;
+    this.externList = externList;
+  }
+
+  public ArExpandSSMenu15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    menuName.xdrEncode(xdrOutputStream);
+    keywordList.xdrEncode(xdrOutputStream);
+    parameterList.xdrEncode(xdrOutputStream);
+    externList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    menuName = new ArRpcNameType15(xdrInputStream);
+    keywordList = new ArFieldValueList(xdrInputStream);
+    parameterList = new ArFieldValueList(xdrInputStream);
+    externList = new ArQualifierList8(xdrInputStream);
+  }
+}

@@ -1,0 +1,98 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * A container (version 12)
+ */
+public class ArGetContainer12Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6104747525402498726L;
+  public ArControlStruct12 control;
+  public ArPermissionList groupList;
+  public ArInternalIdList admingrpList;
+  public ArContainerOwnerObjList8 ownerObjList;
+  public ArTextString label;
+  public ArTextString description;
+  public int type;
+  public ArReferenceList8 references;
+  public ArTextString helpText;
+  public ArTimestamp timestamp;
+  public ArNameType8 owner;
+  public ArNameType8 lastChanged;
+  public ArTextString changeDiary;
+  public ArPropList objPropList;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArGetContainer12Out() {
+    control = new ArControlStruct12();
+    groupList = new ArPermissionList();
+    admingrpList = new ArInternalIdList();
+    ownerObjList = new ArContainerOwnerObjList8();
+    label = new ArTextString();
+    description = new ArTextString();
+    references = new ArReferenceList8();
+    helpText = new ArTextString();
+    timestamp = new ArTimestamp();
+    owner = new ArNameType8();
+    lastChanged = new ArNameType8();
+    changeDiary = new ArTextString();
+    objPropList = new ArPropList();
+    status = new ArStatusList6();
+  }
+
+  public ArGetContainer12Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    groupList.xdrEncode(xdrOutputStream);
+    admingrpList.xdrEncode(xdrOutputStream);
+    ownerObjList.xdrEncode(xdrOutputStream);
+    label.xdrEncode(xdrOutputStream);
+    description.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(type);
+    references.xdrEncode(xdrOutputStream);
+    helpText.xdrEncode(xdrOutputStream);
+    timestamp.xdrEncode(xdrOutputStream);
+    owner.xdrEncode(xdrOutputStream);
+    lastChanged.xdrEncode(xdrOutputStream);
+    changeDiary.xdrEncode(xdrOutputStream);
+    objPropList.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    groupList = new ArPermissionList(xdrInputStream);
+    admingrpList = new ArInternalIdList(xdrInputStream);
+    ownerObjList = new ArContainerOwnerObjList8(xdrInputStream);
+    label = new ArTextString(xdrInputStream);
+    description = new ArTextString(xdrInputStream);
+    type = xdrInputStream.xdrDecodeInt();
+    references = new ArReferenceList8(xdrInputStream);
+    helpText = new ArTextString(xdrInputStream);
+    timestamp = new ArTimestamp(xdrInputStream);
+    owner = new ArNameType8(xdrInputStream);
+    lastChanged = new ArNameType8(xdrInputStream);
+    changeDiary = new ArTextString(xdrInputStream);
+    objPropList = new ArPropList(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

@@ -1,0 +1,61 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request of a list by object name (version 17)
+ */
+public class ArGetListByName17In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 782899571193765079L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public ArTimestamp changedSince;
+  public int option;
+  public ArPropList objPropList;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArGetListByName17In() {
+    control = new ArControlStruct12();
+    changedSince = new ArTimestamp();
+    objPropList = new ArPropList();
+  }
+
+  public ArGetListByName17In(ArControlStruct12 control, String name, ArTimestamp changedSince, int option, ArPropList objPropList) {
+    this.control = control;
+    this.name = name;
+    this.changedSince = changedSince;
+    this.option = option;
+    this.objPropList = objPropList;
+  }
+
+  public ArGetListByName17In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    changedSince.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(option);
+    objPropList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    changedSince = new ArTimestamp(xdrInputStream);
+    option = xdrInputStream.xdrDecodeInt();
+    objPropList = new ArPropList(xdrInputStream);
+  }
+}

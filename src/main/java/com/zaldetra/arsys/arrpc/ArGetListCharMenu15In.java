@@ -1,0 +1,63 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request of menu names (version 15)
+ */
+public class ArGetListCharMenu15In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 7531442852264063165L;
+  public ArControlStruct12 control;
+  public ArTimestamp changedSince;
+  public ArNameList15 formNameList;
+  public ArNameList15 actLinkNameList;
+  public ArPropList objPropList;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArGetListCharMenu15In() {
+    control = new ArControlStruct12();
+    changedSince = new ArTimestamp();
+    formNameList = new ArNameList15();
+    actLinkNameList = new ArNameList15();
+    objPropList = new ArPropList();
+  }
+
+  public ArGetListCharMenu15In(ArControlStruct12 control, ArTimestamp changedSince, ArNameList15 formNameList, ArNameList15 actLinkNameList, ArPropList objPropList) {
+    this.control = control;
+    this.changedSince = changedSince;
+    this.formNameList = formNameList;
+    this.actLinkNameList = actLinkNameList;
+    this.objPropList = objPropList;
+  }
+
+  public ArGetListCharMenu15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    changedSince.xdrEncode(xdrOutputStream);
+    formNameList.xdrEncode(xdrOutputStream);
+    actLinkNameList.xdrEncode(xdrOutputStream);
+    objPropList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    changedSince = new ArTimestamp(xdrInputStream);
+    formNameList = new ArNameList15(xdrInputStream);
+    actLinkNameList = new ArNameList15(xdrInputStream);
+    objPropList = new ArPropList(xdrInputStream);
+  }
+}

@@ -1,0 +1,56 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request of a form's field ids (version 12)
+ */
+public class ArGetListField12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6677385294175349136L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public int fieldType;
+  public ArTimestamp changedSince;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArGetListField12In() {
+    control = new ArControlStruct12();
+    changedSince = new ArTimestamp();
+  }
+
+  public ArGetListField12In(ArControlStruct12 control, String name, int fieldType, ArTimestamp changedSince) {
+    this.control = control;
+    this.name = name;
+    this.fieldType = fieldType;
+    this.changedSince = changedSince;
+  }
+
+  public ArGetListField12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeInt(fieldType);
+    changedSince.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    fieldType = xdrInputStream.xdrDecodeInt();
+    changedSince = new ArTimestamp(xdrInputStream);
+  }
+}

@@ -1,0 +1,65 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request of a form's field ids (version 17)
+ */
+public class ArGetListField17In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6556871975543262412L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public int fieldType;
+  public ArTimestamp changedSince;
+  public int option;
+  public ArPropList objPropList;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArGetListField17In() {
+    control = new ArControlStruct12();
+    changedSince = new ArTimestamp();
+    objPropList = new ArPropList();
+  }
+
+  public ArGetListField17In(ArControlStruct12 control, String name, int fieldType, ArTimestamp changedSince, int option, ArPropList objPropList) {
+    this.control = control;
+    this.name = name;
+    this.fieldType = fieldType;
+    this.changedSince = changedSince;
+    this.option = option;
+    this.objPropList = objPropList;
+  }
+
+  public ArGetListField17In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeInt(fieldType);
+    changedSince.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(option);
+    objPropList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    fieldType = xdrInputStream.xdrDecodeInt();
+    changedSince = new ArTimestamp(xdrInputStream);
+    option = xdrInputStream.xdrDecodeInt();
+    objPropList = new ArPropList(xdrInputStream);
+  }
+}

@@ -1,0 +1,139 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply of GetMultipleActiveLinks: parallel lists, one item per active link
+ */
+public class ArGetMultipleActiveLinks15Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1411456580033897158L;
+  public ArControlStruct12 control;
+  public ArBooleanList existList;
+  public ArNameList15 nameList;
+  public ArUnsignedIntList orderList;
+  public ArWorkflowConnectList workflowConnectList;
+  public ArInternalIdListList assignedGroupListList;
+  public ArInternalIdListList groupListList;
+  public ArUnsignedIntList executeMaskList;
+  public ArInternalIdList controlFieldList;
+  public ArInternalIdList focusFieldList;
+  public ArUnsignedIntList enableList;
+  public ArQualifierList8 queryList;
+  public ArActiveLinkActionListList14 actionListList;
+  public ArActiveLinkActionListList14 elseListList;
+  public ArTextStringList helpTextList;
+  public ArTimestampList timestampList;
+  public ArNameList15 ownersList;
+  public ArNameList15 lastChangedList;
+  public ArTextStringList changeDiaryList;
+  public ArPropListList objPropListList;
+  public ArUnsignedIntList errorActlinkOptionsList;
+  public ArNameList15 errorActlinkNameList;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArBooleanList getExistList() {
+    return existList;
+  }
+
+  public ArNameList15 getNameList() {
+    return nameList;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArGetMultipleActiveLinks15Out() {
+    control = new ArControlStruct12();
+    existList = new ArBooleanList();
+    nameList = new ArNameList15();
+    orderList = new ArUnsignedIntList();
+    workflowConnectList = new ArWorkflowConnectList();
+    assignedGroupListList = new ArInternalIdListList();
+    groupListList = new ArInternalIdListList();
+    executeMaskList = new ArUnsignedIntList();
+    controlFieldList = new ArInternalIdList();
+    focusFieldList = new ArInternalIdList();
+    enableList = new ArUnsignedIntList();
+    queryList = new ArQualifierList8();
+    actionListList = new ArActiveLinkActionListList14();
+    elseListList = new ArActiveLinkActionListList14();
+    helpTextList = new ArTextStringList();
+    timestampList = new ArTimestampList();
+    ownersList = new ArNameList15();
+    lastChangedList = new ArNameList15();
+    changeDiaryList = new ArTextStringList();
+    objPropListList = new ArPropListList();
+    errorActlinkOptionsList = new ArUnsignedIntList();
+    errorActlinkNameList = new ArNameList15();
+    status = new ArStatusList6();
+  }
+
+  public ArGetMultipleActiveLinks15Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    existList.xdrEncode(xdrOutputStream);
+    nameList.xdrEncode(xdrOutputStream);
+    orderList.xdrEncode(xdrOutputStream);
+    workflowConnectList.xdrEncode(xdrOutputStream);
+    assignedGroupListList.xdrEncode(xdrOutputStream);
+    groupListList.xdrEncode(xdrOutputStream);
+    executeMaskList.xdrEncode(xdrOutputStream);
+    controlFieldList.xdrEncode(xdrOutputStream);
+    focusFieldList.xdrEncode(xdrOutputStream);
+    enableList.xdrEncode(xdrOutputStream);
+    queryList.xdrEncode(xdrOutputStream);
+    actionListList.xdrEncode(xdrOutputStream);
+    elseListList.xdrEncode(xdrOutputStream);
+    helpTextList.xdrEncode(xdrOutputStream);
+    timestampList.xdrEncode(xdrOutputStream);
+    ownersList.xdrEncode(xdrOutputStream);
+    lastChangedList.xdrEncode(xdrOutputStream);
+    changeDiaryList.xdrEncode(xdrOutputStream);
+    objPropListList.xdrEncode(xdrOutputStream);
+    errorActlinkOptionsList.xdrEncode(xdrOutputStream);
+    errorActlinkNameList.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    existList = new ArBooleanList(xdrInputStream);
+    nameList = new ArNameList15(xdrInputStream);
+    orderList = new ArUnsignedIntList(xdrInputStream);
+    workflowConnectList = new ArWorkflowConnectList(xdrInputStream);
+    assignedGroupListList = new ArInternalIdListList(xdrInputStream);
+    groupListList = new ArInternalIdListList(xdrInputStream);
+    executeMaskList = new ArUnsignedIntList(xdrInputStream);
+    controlFieldList = new ArInternalIdList(xdrInputStream);
+    focusFieldList = new ArInternalIdList(xdrInputStream);
+    enableList = new ArUnsignedIntList(xdrInputStream);
+    queryList = new ArQualifierList8(xdrInputStream);
+    actionListList = new ArActiveLinkActionListList14(xdrInputStream);
+    elseListList = new ArActiveLinkActionListList14(xdrInputStream);
+    helpTextList = new ArTextStringList(xdrInputStream);
+    timestampList = new ArTimestampList(xdrInputStream);
+    ownersList = new ArNameList15(xdrInputStream);
+    lastChangedList = new ArNameList15(xdrInputStream);
+    changeDiaryList = new ArTextStringList(xdrInputStream);
+    objPropListList = new ArPropListList(xdrInputStream);
+    errorActlinkOptionsList = new ArUnsignedIntList(xdrInputStream);
+    errorActlinkNameList = new ArNameList15(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

@@ -1,0 +1,103 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply of GetMultipleEscalations, version 12: parallel lists, one item per escalation
+ */
+public class ArGetMultipleEscalations12Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1822738844160579618L;
+  public ArControlStruct12 control;
+  public ArBooleanList existList;
+  public ArNameList8 nameList;
+  public ArEscalationTmList escalationTmList;
+  public ArWorkflowConnectList workflowConnectList;
+  public ArUnsignedIntList enableList;
+  public ArQualifierList8 queryList;
+  public ArFilterActionListList10 actionListList;
+  public ArFilterActionListList10 elseListList;
+  public ArTextStringList helpTextList;
+  public ArTimestampList timestampList;
+  public ArNameList8 ownerList;
+  public ArNameList8 lastChangedList;
+  public ArTextStringList changeDiaryList;
+  public ArPropListList objPropListList;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArGetMultipleEscalations12Out() {
+    control = new ArControlStruct12();
+    existList = new ArBooleanList();
+    nameList = new ArNameList8();
+    escalationTmList = new ArEscalationTmList();
+    workflowConnectList = new ArWorkflowConnectList();
+    enableList = new ArUnsignedIntList();
+    queryList = new ArQualifierList8();
+    actionListList = new ArFilterActionListList10();
+    elseListList = new ArFilterActionListList10();
+    helpTextList = new ArTextStringList();
+    timestampList = new ArTimestampList();
+    ownerList = new ArNameList8();
+    lastChangedList = new ArNameList8();
+    changeDiaryList = new ArTextStringList();
+    objPropListList = new ArPropListList();
+    status = new ArStatusList6();
+  }
+
+  public ArGetMultipleEscalations12Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    existList.xdrEncode(xdrOutputStream);
+    nameList.xdrEncode(xdrOutputStream);
+    escalationTmList.xdrEncode(xdrOutputStream);
+    workflowConnectList.xdrEncode(xdrOutputStream);
+    enableList.xdrEncode(xdrOutputStream);
+    queryList.xdrEncode(xdrOutputStream);
+    actionListList.xdrEncode(xdrOutputStream);
+    elseListList.xdrEncode(xdrOutputStream);
+    helpTextList.xdrEncode(xdrOutputStream);
+    timestampList.xdrEncode(xdrOutputStream);
+    ownerList.xdrEncode(xdrOutputStream);
+    lastChangedList.xdrEncode(xdrOutputStream);
+    changeDiaryList.xdrEncode(xdrOutputStream);
+    objPropListList.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    existList = new ArBooleanList(xdrInputStream);
+    nameList = new ArNameList8(xdrInputStream);
+    escalationTmList = new ArEscalationTmList(xdrInputStream);
+    workflowConnectList = new ArWorkflowConnectList(xdrInputStream);
+    enableList = new ArUnsignedIntList(xdrInputStream);
+    queryList = new ArQualifierList8(xdrInputStream);
+    actionListList = new ArFilterActionListList10(xdrInputStream);
+    elseListList = new ArFilterActionListList10(xdrInputStream);
+    helpTextList = new ArTextStringList(xdrInputStream);
+    timestampList = new ArTimestampList(xdrInputStream);
+    ownerList = new ArNameList8(xdrInputStream);
+    lastChangedList = new ArNameList8(xdrInputStream);
+    changeDiaryList = new ArTextStringList(xdrInputStream);
+    objPropListList = new ArPropListList(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

@@ -1,0 +1,111 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply of GetMultipleEscalations: parallel lists, one item per escalation
+ */
+public class ArGetMultipleEscalations15Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 4536677198662266284L;
+  public ArControlStruct12 control;
+  public ArBooleanList existList;
+  public ArNameList15 nameList;
+  public ArEscalationTmList escalationTmList;
+  public ArWorkflowConnectList workflowConnectList;
+  public ArUnsignedIntList enableList;
+  public ArQualifierList8 queryList;
+  public ArFilterActionListList14 actionListList;
+  public ArFilterActionListList14 elseListList;
+  public ArTextStringList helpTextList;
+  public ArTimestampList timestampList;
+  public ArNameList15 ownerList;
+  public ArNameList15 lastChangedList;
+  public ArTextStringList changeDiaryList;
+  public ArPropListList objPropListList;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArBooleanList getExistList() {
+    return existList;
+  }
+
+  public ArNameList15 getNameList() {
+    return nameList;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArGetMultipleEscalations15Out() {
+    control = new ArControlStruct12();
+    existList = new ArBooleanList();
+    nameList = new ArNameList15();
+    escalationTmList = new ArEscalationTmList();
+    workflowConnectList = new ArWorkflowConnectList();
+    enableList = new ArUnsignedIntList();
+    queryList = new ArQualifierList8();
+    actionListList = new ArFilterActionListList14();
+    elseListList = new ArFilterActionListList14();
+    helpTextList = new ArTextStringList();
+    timestampList = new ArTimestampList();
+    ownerList = new ArNameList15();
+    lastChangedList = new ArNameList15();
+    changeDiaryList = new ArTextStringList();
+    objPropListList = new ArPropListList();
+    status = new ArStatusList6();
+  }
+
+  public ArGetMultipleEscalations15Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    existList.xdrEncode(xdrOutputStream);
+    nameList.xdrEncode(xdrOutputStream);
+    escalationTmList.xdrEncode(xdrOutputStream);
+    workflowConnectList.xdrEncode(xdrOutputStream);
+    enableList.xdrEncode(xdrOutputStream);
+    queryList.xdrEncode(xdrOutputStream);
+    actionListList.xdrEncode(xdrOutputStream);
+    elseListList.xdrEncode(xdrOutputStream);
+    helpTextList.xdrEncode(xdrOutputStream);
+    timestampList.xdrEncode(xdrOutputStream);
+    ownerList.xdrEncode(xdrOutputStream);
+    lastChangedList.xdrEncode(xdrOutputStream);
+    changeDiaryList.xdrEncode(xdrOutputStream);
+    objPropListList.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    existList = new ArBooleanList(xdrInputStream);
+    nameList = new ArNameList15(xdrInputStream);
+    escalationTmList = new ArEscalationTmList(xdrInputStream);
+    workflowConnectList = new ArWorkflowConnectList(xdrInputStream);
+    enableList = new ArUnsignedIntList(xdrInputStream);
+    queryList = new ArQualifierList8(xdrInputStream);
+    actionListList = new ArFilterActionListList14(xdrInputStream);
+    elseListList = new ArFilterActionListList14(xdrInputStream);
+    helpTextList = new ArTextStringList(xdrInputStream);
+    timestampList = new ArTimestampList(xdrInputStream);
+    ownerList = new ArNameList15(xdrInputStream);
+    lastChangedList = new ArNameList15(xdrInputStream);
+    changeDiaryList = new ArTextStringList(xdrInputStream);
+    objPropListList = new ArPropListList(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

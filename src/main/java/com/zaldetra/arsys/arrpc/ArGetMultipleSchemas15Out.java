@@ -1,0 +1,127 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Reply of GetMultipleSchemas: parallel lists, one item per form
+ */
+public class ArGetMultipleSchemas15Out extends ArRpcXdrOut implements XdrAble, Serializable {
+  private static final long serialVersionUID = 2093432943551900862L;
+  public ArControlStruct12 control;
+  public ArBooleanList existList;
+  public ArNameList15 nameList;
+  public ArCompoundSchemaList12 schemaList;
+  public ArSchemaInheritanceListList schemaInheritanceListList;
+  public ArPermissionListList assignedGroupListList;
+  public ArPermissionListList groupListList;
+  public ArInternalIdListList admingrpListList;
+  public ArEntryListFieldListList getListFieldsList;
+  public ArSortListList sortListList;
+  public ArIndexListList10 indexListList;
+  public ArArchiveInfoList archiveInfoList;
+  public ArAuditInfoList14 auditInfoList;
+  public ArNameList15 defaultVuiList;
+  public ArTextStringList helpTextList;
+  public ArTimestampList timestampList;
+  public ArNameList15 ownerList;
+  public ArNameList15 lastChangedList;
+  public ArTextStringList changeDiaryList;
+  public ArPropListList objPropListList;
+  public ArStatusList6 status;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArBooleanList getExistList() {
+    return existList;
+  }
+
+  public ArStatusList6 getStatus() {
+    return status;
+  }
+
+  public ArGetMultipleSchemas15Out() {
+    control = new ArControlStruct12();
+    existList = new ArBooleanList();
+    nameList = new ArNameList15();
+    schemaList = new ArCompoundSchemaList12();
+    schemaInheritanceListList = new ArSchemaInheritanceListList();
+    assignedGroupListList = new ArPermissionListList();
+    groupListList = new ArPermissionListList();
+    admingrpListList = new ArInternalIdListList();
+    getListFieldsList = new ArEntryListFieldListList();
+    sortListList = new ArSortListList();
+    indexListList = new ArIndexListList10();
+    archiveInfoList = new ArArchiveInfoList();
+    auditInfoList = new ArAuditInfoList14();
+    defaultVuiList = new ArNameList15();
+    helpTextList = new ArTextStringList();
+    timestampList = new ArTimestampList();
+    ownerList = new ArNameList15();
+    lastChangedList = new ArNameList15();
+    changeDiaryList = new ArTextStringList();
+    objPropListList = new ArPropListList();
+    status = new ArStatusList6();
+  }
+
+  public ArGetMultipleSchemas15Out(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    existList.xdrEncode(xdrOutputStream);
+    nameList.xdrEncode(xdrOutputStream);
+    schemaList.xdrEncode(xdrOutputStream);
+    schemaInheritanceListList.xdrEncode(xdrOutputStream);
+    assignedGroupListList.xdrEncode(xdrOutputStream);
+    groupListList.xdrEncode(xdrOutputStream);
+    admingrpListList.xdrEncode(xdrOutputStream);
+    getListFieldsList.xdrEncode(xdrOutputStream);
+    sortListList.xdrEncode(xdrOutputStream);
+    indexListList.xdrEncode(xdrOutputStream);
+    archiveInfoList.xdrEncode(xdrOutputStream);
+    auditInfoList.xdrEncode(xdrOutputStream);
+    defaultVuiList.xdrEncode(xdrOutputStream);
+    helpTextList.xdrEncode(xdrOutputStream);
+    timestampList.xdrEncode(xdrOutputStream);
+    ownerList.xdrEncode(xdrOutputStream);
+    lastChangedList.xdrEncode(xdrOutputStream);
+    changeDiaryList.xdrEncode(xdrOutputStream);
+    objPropListList.xdrEncode(xdrOutputStream);
+    status.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    existList = new ArBooleanList(xdrInputStream);
+    nameList = new ArNameList15(xdrInputStream);
+    schemaList = new ArCompoundSchemaList12(xdrInputStream);
+    schemaInheritanceListList = new ArSchemaInheritanceListList(xdrInputStream);
+    assignedGroupListList = new ArPermissionListList(xdrInputStream);
+    groupListList = new ArPermissionListList(xdrInputStream);
+    admingrpListList = new ArInternalIdListList(xdrInputStream);
+    getListFieldsList = new ArEntryListFieldListList(xdrInputStream);
+    sortListList = new ArSortListList(xdrInputStream);
+    indexListList = new ArIndexListList10(xdrInputStream);
+    archiveInfoList = new ArArchiveInfoList(xdrInputStream);
+    auditInfoList = new ArAuditInfoList14(xdrInputStream);
+    defaultVuiList = new ArNameList15(xdrInputStream);
+    helpTextList = new ArTextStringList(xdrInputStream);
+    timestampList = new ArTimestampList(xdrInputStream);
+    ownerList = new ArNameList15(xdrInputStream);
+    lastChangedList = new ArNameList15(xdrInputStream);
+    changeDiaryList = new ArTextStringList(xdrInputStream);
+    objPropListList = new ArPropListList(xdrInputStream);
+    status = new ArStatusList6(xdrInputStream);
+  }
+}

@@ -1,0 +1,51 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request of the get-by-name calls: object name and the mask of properties wanted
+ */
+public class ArNameMask12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 8083711313828477200L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public int mask;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArNameMask12In() {
+    control = new ArControlStruct12();
+  }
+
+  public ArNameMask12In(ArControlStruct12 control, String name, int mask) {
+    this.control = control;
+    this.name = name;
+    this.mask = mask;
+  }
+
+  public ArNameMask12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString((name == null ? "" : name));
+    xdrOutputStream.xdrEncodeInt(mask);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    mask = xdrInputStream.xdrDecodeInt();
+  }
+}

@@ -1,0 +1,59 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to roll a task back to a checkpoint, with options
+ */
+public class ArRollbackToCheckpoint16In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 326682032832209193L;
+  public ArControlStruct12 control;
+  public String taskName = "";
+  public String checkpointName = "";
+  public String description = "";
+  public int options;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArRollbackToCheckpoint16In() {
+    control = new ArControlStruct12();
+  }
+
+  public ArRollbackToCheckpoint16In(ArControlStruct12 control, String taskName, String checkpointName, String description, int options) {
+    this.control = control;
+    this.taskName = taskName;
+    this.checkpointName = checkpointName;
+    this.description = description;
+    this.options = options;
+  }
+
+  public ArRollbackToCheckpoint16In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(taskName);
+    xdrOutputStream.xdrEncodeString(checkpointName);
+    xdrOutputStream.xdrEncodeString(description);
+    xdrOutputStream.xdrEncodeInt(options);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    taskName = xdrInputStream.xdrDecodeString();
+    checkpointName = xdrInputStream.xdrDecodeString();
+    description = xdrInputStream.xdrDecodeString();
+    options = xdrInputStream.xdrDecodeInt();
+  }
+}

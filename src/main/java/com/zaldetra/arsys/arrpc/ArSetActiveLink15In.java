@@ -1,0 +1,135 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change an active link, with owner object and reference names
+ */
+public class ArSetActiveLink15In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6126980590919864835L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public int mask;
+  public String newName = "";
+  public int order;
+  public ArWorkflowConnectStruct8 workflowConnect;
+  public ArInternalIdList groupList;
+  public int executeMask;
+  public ArInternalId controlField;
+  public ArInternalId focusField;
+  public int enable;
+  public ArQualifierStruct8 query;
+  public ArActiveLinkActionList14 actionList;
+  public ArActiveLinkActionList14 elseList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+  public ArPropList objPropList;
+  public int errorActlinkOptions;
+  public String errorActlinkName = "";
+  public String ownerObjName = "";
+  public String refObjName = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArSetActiveLink15In() {
+    control = new ArControlStruct12();
+    workflowConnect = new ArWorkflowConnectStruct8();
+    groupList = new ArInternalIdList();
+    controlField = new ArInternalId();
+    focusField = new ArInternalId();
+    query = new ArQualifierStruct8();
+    actionList = new ArActiveLinkActionList14();
+    elseList = new ArActiveLinkActionList14();
+    objPropList = new ArPropList();
+  }
+
+  public ArSetActiveLink15In(ArControlStruct12 control, String name, int mask, String newName, int order, ArWorkflowConnectStruct8 workflowConnect, ArInternalIdList groupList, int executeMask, ArInternalId controlField, ArInternalId focusField, int enable, ArQualifierStruct8 query, ArActiveLinkActionList14 actionList, ArActiveLinkActionList14 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList, int errorActlinkOptions, String errorActlinkName, String ownerObjName, String refObjName) {
+    this.control = control;
+    this.name = name;
+    this.mask = mask;
+    this.newName = newName;
+    this.order = order;
+    this.workflowConnect = workflowConnect;
+    this.groupList = groupList;
+    this.executeMask = executeMask;
+    this.controlField = controlField;
+    this.focusField = focusField;
+    this.enable = enable;
+    this.query = query;
+    this.actionList = actionList;
+    this.elseList = elseList;
+    this.helpText = helpText;
+    this.owner = owner;
+    this.changeDiary = changeDiary;
+    this.objPropList = objPropList;
+    this.errorActlinkOptions = errorActlinkOptions;
+    this.errorActlinkName = errorActlinkName;
+    this.ownerObjName = ownerObjName;
+    this.refObjName = refObjName;
+  }
+
+  public ArSetActiveLink15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeInt(mask);
+    xdrOutputStream.xdrEncodeString(newName);
+    xdrOutputStream.xdrEncodeInt(order);
+    workflowConnect.xdrEncode(xdrOutputStream);
+    groupList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(executeMask);
+    controlField.xdrEncode(xdrOutputStream);
+    focusField.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(enable);
+    query.xdrEncode(xdrOutputStream);
+    actionList.xdrEncode(xdrOutputStream);
+    elseList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+    objPropList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(errorActlinkOptions);
+    xdrOutputStream.xdrEncodeString(errorActlinkName);
+    xdrOutputStream.xdrEncodeString(ownerObjName);
+    xdrOutputStream.xdrEncodeString(refObjName);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    mask = xdrInputStream.xdrDecodeInt();
+    newName = xdrInputStream.xdrDecodeString();
+    order = xdrInputStream.xdrDecodeInt();
+    workflowConnect = new ArWorkflowConnectStruct8(xdrInputStream);
+    groupList = new ArInternalIdList(xdrInputStream);
+    executeMask = xdrInputStream.xdrDecodeInt();
+    controlField = new ArInternalId(xdrInputStream);
+    focusField = new ArInternalId(xdrInputStream);
+    enable = xdrInputStream.xdrDecodeInt();
+    query = new ArQualifierStruct8(xdrInputStream);
+    actionList = new ArActiveLinkActionList14(xdrInputStream);
+    elseList = new ArActiveLinkActionList14(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+    objPropList = new ArPropList(xdrInputStream);
+    errorActlinkOptions = xdrInputStream.xdrDecodeInt();
+    errorActlinkName = xdrInputStream.xdrDecodeString();
+    ownerObjName = xdrInputStream.xdrDecodeString();
+    refObjName = xdrInputStream.xdrDecodeString();
+  }
+}

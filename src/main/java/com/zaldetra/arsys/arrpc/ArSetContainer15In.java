@@ -1,0 +1,117 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change a container, with license and view texts
+ */
+public class ArSetContainer15In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1591797250372006861L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public int mask;
+  public String newName = "";
+  public ArPermissionList groupList;
+  public ArInternalIdList admingrpList;
+  public ArContainerOwnerObjList8 ownerObjList;
+  public String label = "";
+  public String description = "";
+  public int type;
+  public ArReferenceList8 references;
+  public ArBoolean removeFlag;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+  public ArPropList objPropList;
+  public String license = "";
+  public String vui = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArSetContainer15In() {
+    control = new ArControlStruct12();
+    groupList = new ArPermissionList();
+    admingrpList = new ArInternalIdList();
+    ownerObjList = new ArContainerOwnerObjList8();
+    references = new ArReferenceList8();
+    removeFlag = new ArBoolean();
+    objPropList = new ArPropList();
+  }
+
+  public ArSetContainer15In(ArControlStruct12 control, String name, int mask, String newName, ArPermissionList groupList, ArInternalIdList admingrpList, ArContainerOwnerObjList8 ownerObjList, String label, String description, int type, ArReferenceList8 references, ArBoolean removeFlag, String helpText, String owner, String changeDiary, ArPropList objPropList, String license, String vui) {
+    this.control = control;
+    this.name = name;
+    this.mask = mask;
+    this.newName = newName;
+    this.groupList = groupList;
+    this.admingrpList = admingrpList;
+    this.ownerObjList = ownerObjList;
+    this.label = label;
+    this.description = description;
+    this.type = type;
+    this.references = references;
+    this.removeFlag = removeFlag;
+    this.helpText = helpText;
+    this.owner = owner;
+    this.changeDiary = changeDiary;
+    this.objPropList = objPropList;
+    this.license = license;
+    this.vui = vui;
+  }
+
+  public ArSetContainer15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeInt(mask);
+    xdrOutputStream.xdrEncodeString(newName);
+    groupList.xdrEncode(xdrOutputStream);
+    admingrpList.xdrEncode(xdrOutputStream);
+    ownerObjList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(label);
+    xdrOutputStream.xdrEncodeString(description);
+    xdrOutputStream.xdrEncodeInt(type);
+    references.xdrEncode(xdrOutputStream);
+    removeFlag.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+    objPropList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(license);
+    xdrOutputStream.xdrEncodeString(vui);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    mask = xdrInputStream.xdrDecodeInt();
+    newName = xdrInputStream.xdrDecodeString();
+    groupList = new ArPermissionList(xdrInputStream);
+    admingrpList = new ArInternalIdList(xdrInputStream);
+    ownerObjList = new ArContainerOwnerObjList8(xdrInputStream);
+    label = xdrInputStream.xdrDecodeString();
+    description = xdrInputStream.xdrDecodeString();
+    type = xdrInputStream.xdrDecodeInt();
+    references = new ArReferenceList8(xdrInputStream);
+    removeFlag = new ArBoolean(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+    objPropList = new ArPropList(xdrInputStream);
+    license = xdrInputStream.xdrDecodeString();
+    vui = xdrInputStream.xdrDecodeString();
+  }
+}

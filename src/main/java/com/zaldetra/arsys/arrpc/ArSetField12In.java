@@ -1,0 +1,109 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change a field (version 12 limits)
+ */
+public class ArSetField12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 648284524882066111L;
+  public ArControlStruct12 control;
+  public String schema = "";
+  public ArInternalId fieldId;
+  public String fieldName = "";
+  public int mask;
+  public ArFieldMappingStruct10 fieldMap;
+  public int option;
+  public int createMode;
+  public int fieldOption;
+  public ArValueStruct defaultVal;
+  public ArPermissionList permissions;
+  public ArFieldLimitStruct12 limit;
+  public ArDisplayInstanceList dInstanceList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArSetField12In() {
+    control = new ArControlStruct12();
+    fieldId = new ArInternalId();
+    fieldMap = new ArFieldMappingStruct10();
+    defaultVal = new ArValueStruct();
+    permissions = new ArPermissionList();
+    limit = new ArFieldLimitStruct12();
+    dInstanceList = new ArDisplayInstanceList();
+  }
+
+  public ArSetField12In(ArControlStruct12 control, String schema, ArInternalId fieldId, String fieldName, int mask, ArFieldMappingStruct10 fieldMap, int option, int createMode, int fieldOption, ArValueStruct defaultVal, ArPermissionList permissions, ArFieldLimitStruct12 limit, ArDisplayInstanceList dInstanceList, String helpText, String owner, String changeDiary) {
+    this.control = control;
+    this.schema = schema;
+    this.fieldId = fieldId;
+    this.fieldName = fieldName;
+    this.mask = mask;
+    this.fieldMap = fieldMap;
+    this.option = option;
+    this.createMode = createMode;
+    this.fieldOption = fieldOption;
+    this.defaultVal = defaultVal;
+    this.permissions = permissions;
+    this.limit = limit;
+    this.dInstanceList = dInstanceList;
+    this.helpText = helpText;
+    this.owner = owner;
+    this.changeDiary = changeDiary;
+  }
+
+  public ArSetField12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(schema);
+    fieldId.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(fieldName);
+    xdrOutputStream.xdrEncodeInt(mask);
+    fieldMap.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(option);
+    xdrOutputStream.xdrEncodeInt(createMode);
+    xdrOutputStream.xdrEncodeInt(fieldOption);
+    defaultVal.xdrEncode(xdrOutputStream);
+    permissions.xdrEncode(xdrOutputStream);
+    limit.xdrEncode(xdrOutputStream);
+    dInstanceList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    schema = xdrInputStream.xdrDecodeString();
+    fieldId = new ArInternalId(xdrInputStream);
+    fieldName = xdrInputStream.xdrDecodeString();
+    mask = xdrInputStream.xdrDecodeInt();
+    fieldMap = new ArFieldMappingStruct10(xdrInputStream);
+    option = xdrInputStream.xdrDecodeInt();
+    createMode = xdrInputStream.xdrDecodeInt();
+    fieldOption = xdrInputStream.xdrDecodeInt();
+    defaultVal = new ArValueStruct(xdrInputStream);
+    permissions = new ArPermissionList(xdrInputStream);
+    limit = new ArFieldLimitStruct12(xdrInputStream);
+    dInstanceList = new ArDisplayInstanceList(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+  }
+}

@@ -1,0 +1,104 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change a filter (before version 12)
+ */
+public class ArSetFilter11In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1613522981206334637L;
+  public ArControlStruct11 control;
+  public String name = "";
+  public int mask;
+  public String newName = "";
+  public int order;
+  public ArWorkflowConnectStruct8 workflowConnect;
+  public int opSet;
+  public int enable;
+  public ArQualifierStruct8 query;
+  public ArFilterActionList10 actionList;
+  public ArFilterActionList10 elseList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+  public ArPropList objPropList;
+
+  public ArControlStruct11 getControl() {
+    return control;
+  }
+
+  public ArSetFilter11In() {
+    control = new ArControlStruct11();
+    workflowConnect = new ArWorkflowConnectStruct8();
+    query = new ArQualifierStruct8();
+    actionList = new ArFilterActionList10();
+    elseList = new ArFilterActionList10();
+    objPropList = new ArPropList();
+  }
+
+  public ArSetFilter11In(ArControlStruct11 control, String name, int mask, String newName, int order, ArWorkflowConnectStruct8 workflowConnect, int opSet, int enable, ArQualifierStruct8 query, ArFilterActionList10 actionList, ArFilterActionList10 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList) {
+    this.control = control;
+    this.name = name;
+    this.mask = mask;
+    this.newName = newName;
+    this.order = order;
+    this.workflowConnect = workflowConnect;
+    this.opSet = opSet;
+    this.enable = enable;
+    this.query = query;
+    this.actionList = actionList;
+    this.elseList = elseList;
+    this.helpText = helpText;
+    this.owner = owner;
+    this.changeDiary = changeDiary;
+    this.objPropList = objPropList;
+  }
+
+  public ArSetFilter11In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeInt(mask);
+    xdrOutputStream.xdrEncodeString(newName);
+    xdrOutputStream.xdrEncodeInt(order);
+    workflowConnect.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(opSet);
+    xdrOutputStream.xdrEncodeInt(enable);
+    query.xdrEncode(xdrOutputStream);
+    actionList.xdrEncode(xdrOutputStream);
+    elseList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+    objPropList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct11(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    mask = xdrInputStream.xdrDecodeInt();
+    newName = xdrInputStream.xdrDecodeString();
+    order = xdrInputStream.xdrDecodeInt();
+    workflowConnect = new ArWorkflowConnectStruct8(xdrInputStream);
+    opSet = xdrInputStream.xdrDecodeInt();
+    enable = xdrInputStream.xdrDecodeInt();
+    query = new ArQualifierStruct8(xdrInputStream);
+    actionList = new ArFilterActionList10(xdrInputStream);
+    elseList = new ArFilterActionList10(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+    objPropList = new ArPropList(xdrInputStream);
+  }
+}

@@ -1,0 +1,72 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change a task
+ */
+public class ArSetTask15In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 7247299008936246397L;
+  public ArControlStruct12 control;
+  public String name = "";
+  public String newName = "";
+  public int state;
+  public String description = "";
+  public String owner = "";
+  public ArPropList objPropList;
+  public int mask;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArSetTask15In() {
+    control = new ArControlStruct12();
+    objPropList = new ArPropList();
+  }
+
+  public ArSetTask15In(ArControlStruct12 control, String name, String newName, int state, String description, String owner, ArPropList objPropList, int mask) {
+    this.control = control;
+    this.name = name;
+    this.newName = newName;
+    this.state = state;
+    this.description = description;
+    this.owner = owner;
+    this.objPropList = objPropList;
+    this.mask = mask;
+  }
+
+  public ArSetTask15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(name);
+    xdrOutputStream.xdrEncodeString(newName);
+    xdrOutputStream.xdrEncodeInt(state);
+    xdrOutputStream.xdrEncodeString(description);
+    xdrOutputStream.xdrEncodeString(owner);
+    objPropList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeInt(mask);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    name = xdrInputStream.xdrDecodeString();
+    newName = xdrInputStream.xdrDecodeString();
+    state = xdrInputStream.xdrDecodeInt();
+    description = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    objPropList = new ArPropList(xdrInputStream);
+    mask = xdrInputStream.xdrDecodeInt();
+  }
+}

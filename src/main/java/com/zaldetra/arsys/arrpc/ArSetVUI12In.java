@@ -1,0 +1,85 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to change a view
+ */
+public class ArSetVUI12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 8193715917532556478L;
+  public ArControlStruct12 control;
+  public String schema = "";
+  public ArInternalId vuiId;
+  public String vuiName = "";
+  public String locale = "";
+  public int vuiType;
+  public int mask;
+  public ArPropList dPropList;
+  public String helpText = "";
+  public String owner = "";
+  public String changeDiary = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArSetVUI12In() {
+    control = new ArControlStruct12();
+    vuiId = new ArInternalId();
+    dPropList = new ArPropList();
+  }
+
+  public ArSetVUI12In(ArControlStruct12 control, String schema, ArInternalId vuiId, String vuiName, String locale, int vuiType, int mask, ArPropList dPropList, String helpText, String owner, String changeDiary) {
+    this.control = control;
+    this.schema = schema;
+    this.vuiId = vuiId;
+    this.vuiName = vuiName;
+    this.locale = locale;
+    this.vuiType = vuiType;
+    this.mask = mask;
+    this.dPropList = dPropList;
+    this.helpText = helpText;
+    this.owner = owner;
+    this.changeDiary = changeDiary;
+  }
+
+  public ArSetVUI12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(schema);
+    vuiId.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(vuiName);
+    xdrOutputStream.xdrEncodeString(locale);
+    xdrOutputStream.xdrEncodeInt(vuiType);
+    xdrOutputStream.xdrEncodeInt(mask);
+    dPropList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(helpText);
+    xdrOutputStream.xdrEncodeString(owner);
+    xdrOutputStream.xdrEncodeString(changeDiary);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    schema = xdrInputStream.xdrDecodeString();
+    vuiId = new ArInternalId(xdrInputStream);
+    vuiName = xdrInputStream.xdrDecodeString();
+    locale = xdrInputStream.xdrDecodeString();
+    vuiType = xdrInputStream.xdrDecodeInt();
+    mask = xdrInputStream.xdrDecodeInt();
+    dPropList = new ArPropList(xdrInputStream);
+    helpText = xdrInputStream.xdrDecodeString();
+    owner = xdrInputStream.xdrDecodeString();
+    changeDiary = xdrInputStream.xdrDecodeString();
+  }
+}

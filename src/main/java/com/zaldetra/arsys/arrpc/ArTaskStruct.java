@@ -1,0 +1,67 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcAccessNameType15;
+import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * A task with its baseline and checkpoints
+ */
+public class ArTaskStruct implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1877492012694856076L;
+  public ArRpcNameType15 taskName;
+  public ArInternalId taskId;
+  public ArRpcAccessNameType15 owner;
+  public ArRpcAccessNameType15 lastChanged;
+  public byte[] description;
+  public int state;
+  public ArPropList objPropList;
+  public ArTaskCheckpointStruct baseline;
+  public ArTaskCheckpointList checkpointList;
+
+  public ArTaskStruct() {
+    taskName = new ArRpcNameType15();
+    taskId = new ArInternalId();
+    owner = new ArRpcAccessNameType15();
+    lastChanged = new ArRpcAccessNameType15();
+    description = new byte[0];
+    objPropList = new ArPropList();
+    baseline = new ArTaskCheckpointStruct();
+    checkpointList = new ArTaskCheckpointList();
+  }
+
+  public ArTaskStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    taskName.xdrEncode(xdrOutputStream);
+    taskId.xdrEncode(xdrOutputStream);
+    owner.xdrEncode(xdrOutputStream);
+    lastChanged.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeDynamicOpaque(description);
+    xdrOutputStream.xdrEncodeInt(state);
+    objPropList.xdrEncode(xdrOutputStream);
+    baseline.xdrEncode(xdrOutputStream);
+    checkpointList.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    taskName = new ArRpcNameType15(xdrInputStream);
+    taskId = new ArInternalId(xdrInputStream);
+    owner = new ArRpcAccessNameType15(xdrInputStream);
+    lastChanged = new ArRpcAccessNameType15(xdrInputStream);
+    description = xdrInputStream.xdrDecodeDynamicOpaque();
+    state = xdrInputStream.xdrDecodeInt();
+    objPropList = new ArPropList(xdrInputStream);
+    baseline = new ArTaskCheckpointStruct(xdrInputStream);
+    checkpointList = new ArTaskCheckpointList(xdrInputStream);
+  }
+}

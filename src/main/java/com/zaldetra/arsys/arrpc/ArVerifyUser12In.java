@@ -1,0 +1,43 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to verify the user of the control structure
+ */
+public class ArVerifyUser12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 6539385678044565763L;
+  public ArControlStruct12 control;
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArVerifyUser12In() {
+    control = new ArControlStruct12();
+  }
+
+  public ArVerifyUser12In(ArControlStruct12 control) {
+    this.control = control;
+  }
+
+  public ArVerifyUser12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+  }
+}

@@ -1,0 +1,59 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request to read an entry as an XML document
+ */
+public class ArXmlGetEntry12In extends ArRpcXdrIn implements XdrAble, Serializable {
+  private static final long serialVersionUID = 1461102230077590322L;
+  public ArControlStruct12 control;
+  public String schema = "";
+  public String entryId = "";
+  public String inDocType = "";
+  public String options = "";
+
+  public ArControlStruct12 getControl() {
+    return control;
+  }
+
+  public ArXmlGetEntry12In() {
+    control = new ArControlStruct12();
+  }
+
+  public ArXmlGetEntry12In(ArControlStruct12 control, String schema, String entryId, String inDocType, String options) {
+    this.control = control;
+    this.schema = schema;
+    this.entryId = entryId;
+    this.inDocType = inDocType;
+    this.options = options;
+  }
+
+  public ArXmlGetEntry12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    this.xdrDecode(xdrInputStream);
+  }
+
+  public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
+    control.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(schema);
+    xdrOutputStream.xdrEncodeString(entryId);
+    xdrOutputStream.xdrEncodeString(inDocType);
+    xdrOutputStream.xdrEncodeString(options);
+  }
+
+  public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
+    control = new ArControlStruct12(xdrInputStream);
+    schema = xdrInputStream.xdrDecodeString();
+    entryId = xdrInputStream.xdrDecodeString();
+    inDocType = xdrInputStream.xdrDecodeString();
+    options = xdrInputStream.xdrDecodeString();
+  }
+}
