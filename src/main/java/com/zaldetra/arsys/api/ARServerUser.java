@@ -221,7 +221,7 @@ public class ARServerUser extends ApiUserContextBase {
 		} finally {
 			// An ARException from getting or releasing the proxy is swallowed and this block still
 			// runs, so logout never throws it. p is still null here if getProxy failed.
-			this.getApiRecorder().writeList(this.getLastStatus());
+			this.getApiRecorder().recordStatus(this.getLastStatus());
 
 			ProxyManager.getProxyManager().releaseProxy(p, this, "com.zaldetra.arsys.api.ProxyJRpc", apiName, proxyType);
 			this.getApiRecorder().stopRecording();
@@ -900,7 +900,7 @@ public class ARServerUser extends ApiUserContextBase {
             m_isUserVerified = true;
 
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), this );
+            getApiRecorder().recordStatus( getLastStatus(), this );
 
             /* release */
             ProxyManager.getProxyManager()
@@ -1125,7 +1125,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), f );
+            getApiRecorder().recordStatus( getLastStatus(), f );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -1509,7 +1509,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), l );
+            getApiRecorder().recordStatus( getLastStatus(), l );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -1589,7 +1589,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), l );
+            getApiRecorder().recordStatus( getLastStatus(), l );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -1671,7 +1671,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), l );
+            getApiRecorder().recordStatus( getLastStatus(), l );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -1800,7 +1800,7 @@ public class ARServerUser extends ApiUserContextBase {
         }
 
         /* record */
-        getApiRecorder().indexOf( getLastStatus(), l );
+        getApiRecorder().recordStatus( getLastStatus(), l );
 
         return l;
     }
@@ -1854,7 +1854,7 @@ public class ARServerUser extends ApiUserContextBase {
         }
 
         /* record */
-        getApiRecorder().indexOf( getLastStatus(), l );
+        getApiRecorder().recordStatus( getLastStatus(), l );
 
         return l;
     }
@@ -1905,7 +1905,7 @@ public class ARServerUser extends ApiUserContextBase {
         }
 
         /* record */
-        getApiRecorder().indexOf( getLastStatus(), l );
+        getApiRecorder().recordStatus( getLastStatus(), l );
 
         return l;
     }
@@ -2120,7 +2120,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(), c );
+            getApiRecorder().recordStatus( getLastStatus(), c );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -2291,7 +2291,7 @@ public class ARServerUser extends ApiUserContextBase {
         finally
         {
             /* record */
-            getApiRecorder().indexOf( getLastStatus(),  sl );
+            getApiRecorder().recordStatus( getLastStatus(),  sl );
 
             ProxyManager.getProxyManager()
             .releaseProxy( p, this, "com.zaldetra.arsys.api.ProxyJRpc", method, pt );
@@ -2364,7 +2364,7 @@ public class ARServerUser extends ApiUserContextBase {
         }
 
         /* record */
-        getApiRecorder().indexOf( getLastStatus(), l );
+        getApiRecorder().recordStatus( getLastStatus(), l );
 
         // Only the hash snapshot is taken here. Change flags are not reset, and null entries are
         // skipped.

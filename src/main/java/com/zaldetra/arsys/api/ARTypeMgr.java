@@ -31,7 +31,8 @@ import java.util.jar.JarFile;
  * A map annotated with ARStructMapTypeInfo becomes an Object[] of entries, each an Object[] holding
  * the key and the value at KeyIndex and ValueIndex. A Value is {type code, payload}, a Timestamp or
  * Time its seconds, a coded type (toInt()) its code. A class that declares a static
- * createInstance(Object[], ARServerUser) builds itself from its variant.
+ * createInstance(Object[], ARServerUser) builds itself from its variant, and when it also declares
+ * toVariant(ARServerUser), writes it too.
  */
 public class ARTypeMgr {
     private static final ARTypeMgr instance = new ARTypeMgr();
@@ -116,6 +117,15 @@ public class ARTypeMgr {
             return ObjectListToVariant((Collection<?>) obj, context);
         if (obj instanceof Object[])
             return ObjectListToVariant(java.util.Arrays.asList((Object[]) obj), context);
+        if (factory(obj.getClass()) != null) {
+            try {
+                Method own = obj.getClass().getDeclaredMethod("toVariant", ARServerUser.class);
+                own.setAccessible(true);
+                return invoke(own, obj, context);
+            } catch (NoSuchMethodException e) {
+                // converted by its annotations below
+            }
+        }
         TypeInfo info = getTypeInfo(obj.getClass());
         if (info != null && info.map != null) {
             Map<?, ?> map = (Map<?, ?>) obj;

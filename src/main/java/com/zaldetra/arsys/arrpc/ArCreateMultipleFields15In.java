@@ -1,5 +1,6 @@
 package com.zaldetra.arsys.arrpc;
 
+import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public class ArCreateMultipleFields15In extends ArRpcXdrIn implements XdrAble, S
   public ArFieldLimitList15 limitList;
   public ArDisplayInstanceListList dInstanceListList;
   public ArTextStringList helpTextList;
-  public ArAccessNameList15 ownerList;
+  public ArNameList15 ownerList;
   public ArTextStringList changeDiaryList;
 
   public ArControlStruct12 getControl() {
@@ -52,7 +53,7 @@ public class ArCreateMultipleFields15In extends ArRpcXdrIn implements XdrAble, S
     limitList = new ArFieldLimitList15();
     dInstanceListList = new ArDisplayInstanceListList();
     helpTextList = new ArTextStringList();
-    ownerList = new ArAccessNameList15();
+    ownerList = new ArNameList15();
     changeDiaryList = new ArTextStringList();
   }
 
@@ -72,7 +73,11 @@ public class ArCreateMultipleFields15In extends ArRpcXdrIn implements XdrAble, S
     this.limitList = limitList == null ? new ArFieldLimitList15() : limitList;
     this.dInstanceListList = dInstanceListList == null ? new ArDisplayInstanceListList() : dInstanceListList;
     this.helpTextList = helpTextList == null ? new ArTextStringList() : helpTextList;
-    this.ownerList = ownerList == null ? new ArAccessNameList15() : ownerList;
+    ArRpcNameType15[] owners = new ArRpcNameType15[ownerList == null ? 0 : ownerList.value.length];
+    for (int i = 0; i < owners.length; i++) {
+      owners[i] = new ArRpcNameType15(ownerList.value[i] == null ? "" : ownerList.value[i].value);
+    }
+    this.ownerList = new ArNameList15(owners);
     this.changeDiaryList = changeDiaryList == null ? new ArTextStringList() : changeDiaryList;
   }
 
@@ -116,7 +121,7 @@ public class ArCreateMultipleFields15In extends ArRpcXdrIn implements XdrAble, S
     limitList = new ArFieldLimitList15(xdrInputStream);
     dInstanceListList = new ArDisplayInstanceListList(xdrInputStream);
     helpTextList = new ArTextStringList(xdrInputStream);
-    ownerList = new ArAccessNameList15(xdrInputStream);
+    ownerList = new ArNameList15(xdrInputStream);
     changeDiaryList = new ArTextStringList(xdrInputStream);
   }
 }

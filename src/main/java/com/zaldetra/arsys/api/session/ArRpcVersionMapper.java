@@ -1160,7 +1160,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
         ArRoleInfoStruct15 out = new ArRoleInfoStruct15();
         if (in != null) {
             out.roleId = in.roleId;
-            out.roleName = toNameType8(in.roleName);
+            out.roleName = toRpcNameType15(in.roleName);
             out.roleType = in.roleType;
         }
         return out;
@@ -1196,7 +1196,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
         if (in != null) {
             out.groupId = in.groupId;
             out.groupType = in.groupType;
-            out.groupName = toNameType8(in.groupName);
+            out.groupName = toRpcAccessNameList15(in.groupName);
             out.groupCategory = in.groupCategory;
             out.groupParent = new ArInternalId(0);
         }

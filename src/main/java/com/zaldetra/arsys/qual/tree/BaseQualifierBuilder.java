@@ -15,6 +15,7 @@ import com.zaldetra.arsys.qual.QualifierContext;
 import com.zaldetra.arsys.utils.LocaleUtil;
 import org.antlr.runtime.tree.CommonTree;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -198,7 +199,7 @@ public abstract class BaseQualifierBuilder
     SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
     format.setLenient(false);
     format.setTimeZone(timeZone());
-    java.text.ParsePosition pos = new java.text.ParsePosition(0);
+    ParsePosition pos = new ParsePosition(0);
     Date date = format.parse(text, pos);
     if (date != null && pos.getIndex() == text.length())
       return date;
