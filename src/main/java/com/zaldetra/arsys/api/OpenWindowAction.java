@@ -208,7 +208,11 @@ public class OpenWindowAction extends Action implements ActiveLinkAction, Serial
         try {
             context.setSupportFile(file);
         } catch (ARException e) {
-            context.createSupportFile(file);
+            try {
+                context.createSupportFile(file);
+            } catch (java.io.IOException io) {
+                throw new ARException(2, 450, io.getLocalizedMessage());
+            }
         }
     }
 

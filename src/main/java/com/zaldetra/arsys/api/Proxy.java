@@ -156,7 +156,7 @@ public class Proxy extends ApiProxyBase {
 			ARSetServerPort(context, context.getPort(), context.getServerRpcQueueNumber());
 		}
 
-		ARSetLogging(context, context.getLogging());
+		ARSetLogging((ARServerUser) context, context.getLogging());
 
 	}
 

@@ -34,6 +34,7 @@ import com.zaldetra.arsys.arrpc.ArVerifyUser18Out;
 import com.zaldetra.arsys.utils.CatalogReader;
 import java.io.IOException;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -1041,7 +1042,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
 		ArSetMultipleFields13Out rpcOutput = new ArSetMultipleFields13Out();
 		this.arCall(context, 152, rpcInput, rpcOutput);
 		
-		List<ArStatusInfo> statusList = new ArrayList<ArStatusInfo>();
+		List<List<StatusInfo>> statusList = new ArrayList<List<StatusInfo>>();
 		ArStatusListList6 arStatusListList6 = rpcOutput.getSetFieldStatusList();
 
 		int size = arStatusListList6.getValue().length;
@@ -1811,7 +1812,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
                 // callers can read them after catching ARSetGetEntryException.
                 ArStatusInfo seStatusInfo = new ArStatusInfo(seArStatusList);
                 ArStatusInfo geStatusInfo = new ArStatusInfo(geArStatusList);
-                context.setMultiLastStatus(seStatusInfo, geStatusInfo);
+                context.setMultiLastStatus(Arrays.<List<StatusInfo>>asList(seStatusInfo, geStatusInfo));
 
                 // Only an error in either list causes a throw. Warnings alone leave the response
                 // entry to be returned.
@@ -1885,7 +1886,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
                     // Split status list into status sections
                     ArStatusInfo callStatusInfo = new ArStatusInfo(callStatusList);
                     ArStatusInfo getStatusInfo = new ArStatusInfo(getStatusList);
-                    context.setMultiLastStatus(callStatusInfo, getStatusInfo);
+                    context.setMultiLastStatus(Arrays.<List<StatusInfo>>asList(callStatusInfo, getStatusInfo));
                     
                     if ((callStatusList != null && callStatusList.hasError()) ||
                             (getStatusList != null && getStatusList.hasError()))

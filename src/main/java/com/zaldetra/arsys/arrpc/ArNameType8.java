@@ -23,6 +23,10 @@ public class ArNameType8 implements XdrAble, Serializable {
     this.value = value;
   }
 
+  public byte[] getValue() {
+    return value;
+  }
+
   public ArNameType8(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
     this.xdrDecode(xdrInputStream);
   }

@@ -1080,7 +1080,7 @@ public class ApiRecorder extends ObjectPrinter {
         writeArgument(fieldList);
         // The field id array follows only when the list type is 2.
         if (fieldList == 2) {
-            writeIntArray(notify.getFieldIdList());
+            writeList(notify.getFieldIdList());
         }
     }
 
@@ -1276,7 +1276,7 @@ public class ApiRecorder extends ObjectPrinter {
         writeQualifier(openWindow.getQuery());
         writeBoolean(openWindow.isNoMatchContinue());
         writeBoolean(openWindow.isSuppressEmptyLst());
-        writeString(openWindow.getMsg());
+        writeMessageAction(openWindow.getMsg());
         // Polling interval.
         writeArgument(openWindow.getPollinginterval());
         // Sort order list.
@@ -1920,7 +1920,7 @@ public class ApiRecorder extends ObjectPrinter {
         writeList(container.getPermissions());
         writeList(container.getAdminGroupList());
 
-        writeContainerOwner(container.getContainerOwner());
+        writeList(container.getContainerOwner());
         writeString(container.getLabel());
         writeString(container.getDescription());
 
