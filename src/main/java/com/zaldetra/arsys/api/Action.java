@@ -297,12 +297,12 @@ public abstract class Action implements Cloneable {
 		if (this == compareTo)
 			return true;
 
-		// A different runtime class returns true and the same class returns false, apart from
-		// identity, which returns true. A null compareTo returns false.
+		// A different runtime class or a null compareTo returns false; the same class compares
+		// with equals.
 		if (compareTo != null && !getClass().equals(compareTo.getClass()))
-			return true;
+			return false;
 
-		return false;
+		return compareTo != null && equals(compareTo);
 	}
 
 	@Override

@@ -499,7 +499,7 @@ public class ActiveLink extends ObjectBase implements IARPersistentObject, Clone
         // super.clone copies references only, so each list, the qualifier, the properties and the
         // change flags are replaced below with copies the clone owns.
         ActiveLink obj = (ActiveLink) super.clone();
-        m_permissionList = new ArrayList<PermissionInfo>();
+        obj.m_permissionList = new ArrayList<PermissionInfo>();
         if (this.m_formList != null) {
             obj.m_formList = null; // Need to set it to null since super.clone() does a shallow copy on objects, which will copy references
             obj.setFormList(m_formList); // in copying m_formList first we need to create instance of it
@@ -514,7 +514,7 @@ public class ActiveLink extends ObjectBase implements IARPersistentObject, Clone
                 // Each group id is copied into the clone, and a matching permission entry is added
                 // for it.
                 obj.m_groupList.add(i, new Integer(this.m_groupList.get(i)));
-                m_permissionList.add( new PermissionInfo( this.m_groupList.get(i)));                 
+                obj.m_permissionList.add( new PermissionInfo( this.m_groupList.get(i)));                 
             }
         }
 

@@ -55,7 +55,7 @@ public abstract class Container extends ObjectBase implements Cloneable, Seriali
     protected Container(String name, List<PermissionInfo> permissionList, String owner,
                               long lastChanged, String changedBy, String diary, String helpText)
     {
-        super(name, null, owner, lastChanged, changedBy, diary, helpText);
+        super(name, null, helpText, lastChanged, owner, changedBy, diary);
         if(m_changeFlags == null){
             createChangeFlags();
         }

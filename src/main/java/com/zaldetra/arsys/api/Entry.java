@@ -39,15 +39,15 @@ public class Entry extends TreeMap<Integer, Value> {
      * The entries of a native getMultipleEntries reply: slot 5 holds one exists flag per id asked
      * for and slot 6 the field values of each. An id that does not exist gives null.
      */
-    static List<Entry> buildGMEResponse(Object[] reply, List<String> entryIds, ARServerUser context) {
-        List<Entry> entries = new ArrayList<Entry>();
+    static List<com.zaldetra.arsys.api.Entry> buildGMEResponse(Object[] reply, List<String> entryIds, ARServerUser context) {
+        List<com.zaldetra.arsys.api.Entry> entries = new ArrayList<com.zaldetra.arsys.api.Entry>();
         Object[] exists = (Object[]) reply[5];
         Object[] values = (Object[]) reply[6];
         for (int i = 0; i < entryIds.size(); i++) {
             boolean found = exists != null && i < exists.length && ConversionUtil.getBooleanValue(exists[i]);
-            Entry entry = null;
+            com.zaldetra.arsys.api.Entry entry = null;
             if (found && values != null && i < values.length) {
-                entry = ARTypeMgr.getInstance().ObjectFromVariant(Entry.class, values[i], context);
+                entry = ARTypeMgr.getInstance().ObjectFromVariant(com.zaldetra.arsys.api.Entry.class, values[i], context);
                 if (entry != null)
                     entry.setEntryId(entryIds.get(i));
             }
@@ -57,9 +57,9 @@ public class Entry extends TreeMap<Integer, Value> {
     }
 
     public boolean equals(Object obj) {
-        if (!(obj instanceof Entry) || !super.equals(obj))
+        if (!(obj instanceof com.zaldetra.arsys.api.Entry) || !super.equals(obj))
             return false;
-        String other = ((Entry) obj).m_entryId;
+        String other = ((com.zaldetra.arsys.api.Entry) obj).m_entryId;
         return m_entryId == null ? other == null : m_entryId.equals(other);
     }
 

@@ -79,7 +79,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
     		List<FilterAction> actionList, List<FilterAction> elseList, ObjectPropertyMap objPropList, String name, String owner, 
     		int lastChanged, String modifiedBy, String diary, String helptext)
 	{
-    	super(name, null, owner, lastChanged, modifiedBy, diary, helptext);
+    	super(name, null, helptext, lastChanged, owner, modifiedBy, diary);
     	if(m_changeFlags == null)
     	{
     		createChangeFlags();

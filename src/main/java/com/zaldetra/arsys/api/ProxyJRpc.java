@@ -2121,7 +2121,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
         validator.verifyARGetOneEntryWithFields(user, schemaName, qualifier, sortList, fieldIds, useLocale, numMatches);
 
         ArGetOneEntryWithFields14In inputs =
-                new ArGetOneEntryWithFields14In(loadRpcControlStruct(user, 73), schemaName,
+                new ArGetOneEntryWithFields14In(loadRpcControlStruct(user, 181), schemaName,
                         converter.toRpcArQualifierStruct8(qualifier),
                         converter.toRpcArEntryListFieldList(fieldIds),
                         converter.toRpcArSortList(sortList),
@@ -4324,7 +4324,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
 	    validator.verifyUserContext(ctx);	 	    
 		// no prepare
 		ArRemoveObjects15In rpcReq = new ArRemoveObjects15In(
-				loadRpcControlStruct(ctx, 192),taskName, 
+				loadRpcControlStruct(ctx, 193),taskName, 
 				converter.toRpcArVercntlObjList(objList)); 		
 		
 		ArStatusOnly12Out rpcRet = new ArStatusOnly12Out();
@@ -4432,7 +4432,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
 	    validator.verifyARCreateOverlayFromObject(ctx, overlaidInfo, srcOverlaidInfo);   
 	    
 	    // prepare
-	    ArCreateOverlayFromObject17In rpcReq = new ArCreateOverlayFromObject17In(loadRpcControlStruct(ctx, 197),
+	    ArCreateOverlayFromObject17In rpcReq = new ArCreateOverlayFromObject17In(loadRpcControlStruct(ctx, 198),
 				(overlaidInfo == null? null : converter.toRpcArOverlaidStruct17(overlaidInfo)),
 				(srcOverlaidInfo == null ? null : converter.toRpcArOverlaidStruct17(srcOverlaidInfo)),
 				(overlaidInfo == null ? null : overlaidInfo.getObjectModificationLogLabel()));

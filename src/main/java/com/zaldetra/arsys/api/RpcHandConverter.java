@@ -1,12 +1,132 @@
 package com.zaldetra.arsys.api;
 
-import com.zaldetra.arsys.arrpc.*;
-import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
+import com.zaldetra.arsys.arrpc.ArAccessNameType;
+import com.zaldetra.arsys.arrpc.ArActiveLinkActionList14;
+import com.zaldetra.arsys.arrpc.ArActiveLinkActionStruct14;
+import com.zaldetra.arsys.arrpc.ArActiveLinkMacroStruct;
+import com.zaldetra.arsys.arrpc.ArAndOrStruct;
+import com.zaldetra.arsys.arrpc.ArArchiveInfoStruct;
+import com.zaldetra.arsys.arrpc.ArArithOpAssignStruct;
+import com.zaldetra.arsys.arrpc.ArArithOpStruct;
+import com.zaldetra.arsys.arrpc.ArAssignFieldStruct;
+import com.zaldetra.arsys.arrpc.ArAssignFieldUnion;
+import com.zaldetra.arsys.arrpc.ArAssignFilterApiStruct;
+import com.zaldetra.arsys.arrpc.ArAssignList;
+import com.zaldetra.arsys.arrpc.ArAssignSQLStruct;
+import com.zaldetra.arsys.arrpc.ArAssignStruct;
+import com.zaldetra.arsys.arrpc.ArAttachLimitsStruct12;
+import com.zaldetra.arsys.arrpc.ArAttachStruct;
+import com.zaldetra.arsys.arrpc.ArAuditInfoStruct14;
+import com.zaldetra.arsys.arrpc.ArAutomationStruct;
+import com.zaldetra.arsys.arrpc.ArBoolean;
+import com.zaldetra.arsys.arrpc.ArByteList;
+import com.zaldetra.arsys.arrpc.ArCOMMethodList;
+import com.zaldetra.arsys.arrpc.ArCOMMethodParmList;
+import com.zaldetra.arsys.arrpc.ArCOMMethodParmStruct;
+import com.zaldetra.arsys.arrpc.ArCOMMethodStruct;
+import com.zaldetra.arsys.arrpc.ArCOMValueStruct;
+import com.zaldetra.arsys.arrpc.ArCallGuideStruct;
+import com.zaldetra.arsys.arrpc.ArCharLimitsStruct14;
+import com.zaldetra.arsys.arrpc.ArCharMenuFileStruct;
+import com.zaldetra.arsys.arrpc.ArCharMenuSQLStruct8;
+import com.zaldetra.arsys.arrpc.ArCloseWndStruct;
+import com.zaldetra.arsys.arrpc.ArColumnLimitsStruct8;
+import com.zaldetra.arsys.arrpc.ArCommitChangesStruct;
+import com.zaldetra.arsys.arrpc.ArCompoundSchema12;
+import com.zaldetra.arsys.arrpc.ArContainerOwnerObjList8;
+import com.zaldetra.arsys.arrpc.ArContainerOwnerObjStruct8;
+import com.zaldetra.arsys.arrpc.ArCoordList;
+import com.zaldetra.arsys.arrpc.ArCoordStruct;
+import com.zaldetra.arsys.arrpc.ArCurrencyDetailList;
+import com.zaldetra.arsys.arrpc.ArCurrencyDetailStruct;
+import com.zaldetra.arsys.arrpc.ArCurrencyLimitsStruct;
+import com.zaldetra.arsys.arrpc.ArCurrencyPartStruct;
+import com.zaldetra.arsys.arrpc.ArCurrencyStruct;
+import com.zaldetra.arsys.arrpc.ArDDEStruct;
+import com.zaldetra.arsys.arrpc.ArDateLimitsStruct;
+import com.zaldetra.arsys.arrpc.ArDayStruct;
+import com.zaldetra.arsys.arrpc.ArDecimalLimitsStruct6;
+import com.zaldetra.arsys.arrpc.ArDiaryLimitsStruct;
+import com.zaldetra.arsys.arrpc.ArDisplayInstanceList;
+import com.zaldetra.arsys.arrpc.ArDisplayInstanceStruct;
+import com.zaldetra.arsys.arrpc.ArDisplayLimits14;
+import com.zaldetra.arsys.arrpc.ArEntryListFieldList;
+import com.zaldetra.arsys.arrpc.ArEntryListFieldStruct;
+import com.zaldetra.arsys.arrpc.ArEnumItemList;
+import com.zaldetra.arsys.arrpc.ArEnumItemStruct;
+import com.zaldetra.arsys.arrpc.ArEnumLimitsStruct;
+import com.zaldetra.arsys.arrpc.ArEscalationTmStruct;
+import com.zaldetra.arsys.arrpc.ArExitGuideStruct;
+import com.zaldetra.arsys.arrpc.ArFieldAssignList;
+import com.zaldetra.arsys.arrpc.ArFieldAssignStruct;
+import com.zaldetra.arsys.arrpc.ArFieldCharacteristics;
+import com.zaldetra.arsys.arrpc.ArFieldLimitStruct14;
+import com.zaldetra.arsys.arrpc.ArFieldMappingStruct10;
+import com.zaldetra.arsys.arrpc.ArFieldValueOrArithStruct;
+import com.zaldetra.arsys.arrpc.ArFilterActionList14;
+import com.zaldetra.arsys.arrpc.ArFilterActionNotify;
+import com.zaldetra.arsys.arrpc.ArFilterActionStruct14;
+import com.zaldetra.arsys.arrpc.ArFilterStatusStruct;
+import com.zaldetra.arsys.arrpc.ArFuncCurrencyList;
+import com.zaldetra.arsys.arrpc.ArFuncCurrencyStruct;
+import com.zaldetra.arsys.arrpc.ArFunctionAssignStruct;
+import com.zaldetra.arsys.arrpc.ArGotoActionStruct;
+import com.zaldetra.arsys.arrpc.ArGotoGuideLabelStruct;
+import com.zaldetra.arsys.arrpc.ArImageDataStruct;
+import com.zaldetra.arsys.arrpc.ArIndexList10;
+import com.zaldetra.arsys.arrpc.ArIndexStruct10;
+import com.zaldetra.arsys.arrpc.ArIntegerLimitsStruct;
+import com.zaldetra.arsys.arrpc.ArInternalId;
+import com.zaldetra.arsys.arrpc.ArInternalIdList;
+import com.zaldetra.arsys.arrpc.ArJoinMappingStruct;
+import com.zaldetra.arsys.arrpc.ArJoinSchema;
+import com.zaldetra.arsys.arrpc.ArMacroParmList;
+import com.zaldetra.arsys.arrpc.ArMacroParmStruct;
+import com.zaldetra.arsys.arrpc.ArMessageStruct;
+import com.zaldetra.arsys.arrpc.ArNameList8;
+import com.zaldetra.arsys.arrpc.ArNameType8;
+import com.zaldetra.arsys.arrpc.ArOpenDlgStruct;
+import com.zaldetra.arsys.arrpc.ArPermissionList;
+import com.zaldetra.arsys.arrpc.ArPermissionStruct;
+import com.zaldetra.arsys.arrpc.ArPropList;
+import com.zaldetra.arsys.arrpc.ArPropStruct;
+import com.zaldetra.arsys.arrpc.ArPushFieldsActionStruct;
+import com.zaldetra.arsys.arrpc.ArPushFieldsList;
+import com.zaldetra.arsys.arrpc.ArPushFieldsStruct;
+import com.zaldetra.arsys.arrpc.ArQualifierStruct8;
+import com.zaldetra.arsys.arrpc.ArQueryStruct;
+import com.zaldetra.arsys.arrpc.ArRealLimitsStruct2;
+import com.zaldetra.arsys.arrpc.ArReferenceList8;
+import com.zaldetra.arsys.arrpc.ArReferenceStruct8;
+import com.zaldetra.arsys.arrpc.ArRelOpStruct;
+import com.zaldetra.arsys.arrpc.ArSQLStruct;
+import com.zaldetra.arsys.arrpc.ArServerNameType;
+import com.zaldetra.arsys.arrpc.ArSetFieldsActionStruct;
+import com.zaldetra.arsys.arrpc.ArSortList;
+import com.zaldetra.arsys.arrpc.ArSortStruct;
+import com.zaldetra.arsys.arrpc.ArStatHistoryValue;
+import com.zaldetra.arsys.arrpc.ArSvcActionStruct;
+import com.zaldetra.arsys.arrpc.ArTableLimitsStruct10;
+import com.zaldetra.arsys.arrpc.ArTextString;
+import com.zaldetra.arsys.arrpc.ArTimestamp;
+import com.zaldetra.arsys.arrpc.ArTimestampList;
+import com.zaldetra.arsys.arrpc.ArValueList;
+import com.zaldetra.arsys.arrpc.ArValueStruct;
+import com.zaldetra.arsys.arrpc.ArVendorMappingStruct;
+import com.zaldetra.arsys.arrpc.ArVendorSchema;
+import com.zaldetra.arsys.arrpc.ArViewLimits;
+import com.zaldetra.arsys.arrpc.ArViewMappingStruct;
+import com.zaldetra.arsys.arrpc.ArViewSchema;
+import com.zaldetra.arsys.arrpc.ArWaitStruct;
+import com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8;
 import com.zaldetra.arsys.artranscode.ARCharSet;
+import com.zaldetra.arsys.utils.ARFileHandler;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -46,15 +166,9 @@ public class RpcHandConverter
       return new String(value, 0, length, charset);
    }
 
-   /** A text the wire already carries as a string passes unchanged. */
-   public String byteArrayToString(String value)
-   {
-      return value;
-   }
-
    public String byteArrayToString(ArTextString value)
    {
-      return value == null ? null : value.value;
+      return value == null ? null : byteArrayToString(value.value);
    }
 
    private byte[] toBytes(String value)
@@ -89,12 +203,12 @@ public class RpcHandConverter
 
    protected ArTextString toRpcArTextString(String text)
    {
-      return new ArTextString(str(text));
+      return new ArTextString(toBytes(text));
    }
 
    protected ArServerNameType toRpcArServerNameType(String server)
    {
-      return new ArServerNameType(str(server));
+      return new ArServerNameType(toBytes(server));
    }
 
    /** The server name as the raw bytes that some structures carry. */
@@ -267,7 +381,7 @@ public class RpcHandConverter
 
    /**
     * A wire value as a Value: keyword, integer, real, char, diary (its encoded text), enum, time,
-    * bitmask, bytes, decimal, date, time of day and unsigned long.
+    * bitmask, bytes, decimal, attachment, currency, date, time of day, unsigned long and coordinates.
     */
    protected Value fromRpcArValueStruct(ARServerUser context, ArValueStruct value) throws ARException
    {
@@ -298,16 +412,96 @@ public class RpcHandConverter
             return new Value((Object) (value.byteListVal == null ? null
                   : new ByteListValue(value.byteListVal.type, value.byteListVal.bytes)), type);
          case 10:
-            return new Value(value.decimalVal == null ? null : new BigDecimal(value.decimalVal.trim()));
+            return new Value(toDecimal(value.decimalVal));
+         case 11:
+            return new Value((Object) fromRpcArAttachStruct(value.attachVal), type);
+         case 12:
+            return new Value((Object) fromRpcArCurrencyStruct(value.currencyVal), type);
          case 13:
             return new Value((Object) Integer.valueOf(value.dateVal), type);
          case 14:
             return new Value((Object) new Time(value.timeOfDayVal & 0xFFFFFFFFL), type);
          case 40:
             return new Value((Object) Long.valueOf(value.ulongVal & 0xFFFFFFFFL), type);
+         case 41:
+            List<CoordinateInfo> points = new ArrayList<CoordinateInfo>();
+            for (int i = 0; value.coordListVal != null && i < size(value.coordListVal.value); i++)
+               points.add(new CoordinateInfo(value.coordListVal.value[i].x, value.coordListVal.value[i].y));
+            return new Value((Object) points, type);
          default:
             return new Value();
       }
+   }
+
+   private static BigDecimal toDecimal(String text)
+   {
+      return text == null || text.trim().length() == 0 ? null : new BigDecimal(text.trim());
+   }
+
+   /** An attachment with its content when the server sent it, else only its name and sizes. */
+   private static AttachmentValue fromRpcArAttachStruct(ArAttachStruct attach)
+   {
+      if (attach == null)
+         return null;
+      if (attach.loc != null && attach.loc.locType == 2 && attach.loc.buffer != null && attach.loc.buffer.length > 0)
+         return new AttachmentValue(attach.name, attach.loc.buffer);
+      return new AttachmentValue(attach.name, attach.origSize, attach.compSize);
+   }
+
+   /** An attachment goes out with its content: a file's content is read here. */
+   private static ArAttachStruct toRpcArAttachStruct(AttachmentValue value) throws ARException
+   {
+      ArAttachStruct out = new ArAttachStruct();
+      out.name = str(value.getName());
+      byte[] content = value.getValue();
+      if (value.getLocationType() == AttachmentValue.AR_LOC_FILENAME && value.getValueFileName() != null)
+      {
+         try
+         {
+            content = ARFileHandler.readBytesFromFile(value.getValueFileName());
+         }
+         catch (IOException e)
+         {
+            throw new ARException(2, 295, e.getLocalizedMessage());
+         }
+      }
+      out.origSize = content == null ? value.getOriginalSize() : content.length;
+      out.compSize = value.getCompressedSize();
+      if (content != null)
+      {
+         out.loc.locType = 2;
+         out.loc.buffer = content;
+      }
+      return out;
+   }
+
+   private static CurrencyValue fromRpcArCurrencyStruct(ArCurrencyStruct currency)
+   {
+      if (currency == null)
+         return null;
+      List<FuncCurrencyInfo> funcs = new ArrayList<FuncCurrencyInfo>();
+      for (int i = 0; currency.funcList != null && i < size(currency.funcList.value); i++)
+         funcs.add(new FuncCurrencyInfo(toDecimal(currency.funcList.value[i].value), currency.funcList.value[i].currencyCode));
+      return new CurrencyValue(toDecimal(currency.value), currency.currencyCode,
+            new Timestamp(currency.conversionDate & 0xFFFFFFFFL), funcs);
+   }
+
+   private static ArCurrencyStruct toRpcArCurrencyStruct(CurrencyValue value)
+   {
+      ArCurrencyStruct out = new ArCurrencyStruct();
+      out.value = str(value.getValueString());
+      out.currencyCode = str(value.getCurrencyCode());
+      out.conversionDate = value.getConversionDate() == null ? 0 : (int) value.getConversionDate().getValue();
+      List<FuncCurrencyInfo> funcs = value.getFuncCurrencyList();
+      ArFuncCurrencyStruct[] items = new ArFuncCurrencyStruct[funcs == null ? 0 : funcs.size()];
+      for (int i = 0; i < items.length; i++)
+      {
+         items[i] = new ArFuncCurrencyStruct();
+         items[i].value = str(funcs.get(i).getValueString());
+         items[i].currencyCode = str(funcs.get(i).getCurrencyCode());
+      }
+      out.funcList = new ArFuncCurrencyList(items);
+      return out;
    }
 
    private static int intOf(Object payload)
@@ -359,6 +553,12 @@ public class RpcHandConverter
          case 10:
             out.decimalVal = payload instanceof BigDecimal ? ((BigDecimal) payload).toPlainString() : payload.toString();
             break;
+         case 11:
+            out.attachVal = toRpcArAttachStruct((AttachmentValue) payload);
+            break;
+         case 12:
+            out.currencyVal = toRpcArCurrencyStruct((CurrencyValue) payload);
+            break;
          case 13:
             out.dateVal = intOf(payload);
             break;
@@ -367,6 +567,18 @@ public class RpcHandConverter
             break;
          case 40:
             out.ulongVal = payload instanceof Number ? (int) ((Number) payload).longValue() : intOf(payload);
+            break;
+         case 41:
+            List<?> points = (List<?>) payload;
+            ArCoordStruct[] coords = new ArCoordStruct[points.size()];
+            for (int i = 0; i < coords.length; i++)
+            {
+               CoordinateInfo point = (CoordinateInfo) points.get(i);
+               coords[i] = new ArCoordStruct();
+               coords[i].x = point.getXCoordinate();
+               coords[i].y = point.getYCoordinate();
+            }
+            out.coordListVal = new ArCoordList(coords);
             break;
          default:
             throw new ARException(2, 110, "Data type " + out.dataType + " cannot be sent on the wire");
@@ -637,8 +849,9 @@ public class RpcHandConverter
    {
       if (info == null)
          return null;
+      ArDayStruct time = info.archiveTime;
       return new ArchiveInfo(fromRpcBoolean(info.enable), info.archiveType, info.formName, fromRpcArQualifierStruct8(context, info.query),
-            null, info.archiveFrom);
+            time == null ? null : new EscalationTime(time.monthday, time.weekday, time.hourmask, time.minute), info.archiveFrom);
    }
 
    protected ArArchiveInfoStruct toRpcArArchiveInfoStruct(ArchiveInfo info) throws ARException
@@ -650,6 +863,9 @@ public class RpcHandConverter
          out.archiveType = info.getArchiveType();
          out.formName = info.getArchiveDest();
          out.query = toRpcArQualifierStruct8(info.getQualifier());
+         EscalationTime time = info.getArchiveTmInfo();
+         if (time != null)
+            out.archiveTime = new ArDayStruct(time.getMonthDayMask(), time.getWeekDayMask(), time.getHourMask(), time.getMinute());
          out.archiveFrom = info.getArchiveFrom();
       }
       return out;
@@ -1033,7 +1249,7 @@ public class RpcHandConverter
             return new ArithmeticOrRelationalOperand(values);
          case 53:
             ArQueryStruct query = operand.queryValue;
-            return new ArithmeticOrRelationalOperand(new QueryInfo(query.schema, query.server == null ? null : query.server.value,
+            return new ArithmeticOrRelationalOperand(new QueryInfo(query.schema, query.server == null ? null : byteArrayToString(query.server.value),
                   fromRpcArQualifierStruct8(context, query.qualifier), idOf(query.valueField), query.multiMatchCode));
          case 6:
          case 54:
@@ -1328,22 +1544,44 @@ public class RpcHandConverter
    // ---- workflow actions shared by active links and filters ----
 
    /**
-    * A set fields action of the kind its first assignment reads from: SQL, a filter API, another
-    * form, or else the current screen (active links) or transaction (filters).
+    * A set fields action of the kind that its first field, SQL or filter API assignment reads
+    * from: SQL, a filter API, another form, or else the current screen (active links) or the
+    * current transaction (filters), whose assignments name form "@".
     */
    private SetFieldsAction fromRpcArSetFieldsActionStruct(ARServerUser context, ArSetFieldsActionStruct setFields, boolean activeLink)
          throws ARException
    {
       List<FieldAssignInfo> assigns = fromRpcArFieldAssignList(context, setFields.fieldList);
-      AssignInfo first = assigns.isEmpty() ? null : assigns.get(0).getAssignment();
-      int type = first == null ? 0 : first.getAssignType();
+      AssignInfo source = null;
+      for (int i = 0; source == null && i < assigns.size(); i++)
+      {
+         AssignInfo assign = assigns.get(i).getAssignment();
+         if (assign != null && (assign.getAssignType() == 2 || assign.getAssignType() == 7 || assign.getAssignType() == 8))
+            source = assign;
+      }
+      int type = source == null ? 0 : source.getAssignType();
+      String form = type == 2 && source.getField() != null ? source.getField().getForm() : null;
       SetFieldsAction action;
-      if (type == 7)
-         action = new SetFieldsFromSQL();
-      else if (type == 8)
-         action = new SetFieldsFromFilterAPI();
-      else if (type == 2 && first.getField() != null && first.getField().getForm() != null && first.getField().getForm().length() > 0)
-         action = new SetFieldsFromForm();
+      if (type == 7 && source.getSql() != null)
+      {
+         SetFieldsFromSQL sql = new SetFieldsFromSQL();
+         sql.setSqlCommand(source.getSql().getSqlCommand());
+         sql.setNoMatchOption(source.getSql().getNoMatchOption());
+         sql.setMultiMatchOption(source.getSql().getMultiMatchOption());
+         action = sql;
+      }
+      else if (type == 8 && source.getFilterApi() != null)
+      {
+         SetFieldsFromFilterAPI api = new SetFieldsFromFilterAPI();
+         api.setInputAssignList(source.getFilterApi().getInputValues());
+         action = api;
+      }
+      else if (form != null && form.length() > 0 && !"@".equals(form))
+      {
+         SetFieldsFromForm fromForm = new SetFieldsFromForm();
+         fromForm.setReadValuesFrom(form);
+         action = fromForm;
+      }
       else if (activeLink)
          action = new SetFieldsFromCurrentScreen();
       else
@@ -1593,7 +1831,10 @@ public class RpcHandConverter
       action.setSuppressEmptyLst(dialog.suppressEmptyLst != 0);
       action.setMsg(fromRpcArMessageStruct(dialog.msg));
       action.setPollinginterval(dialog.pollinginterval);
+      action.setReportString(dialog.reportString);
       action.setSortOrderList(fromRpcArSortListToList(context, dialog.sortOrderList));
+      action.setSampleServer(dialog.sampleServer);
+      action.setSampleForm(dialog.sampleSchema);
       return action;
    }
 
@@ -1613,7 +1854,10 @@ public class RpcHandConverter
       out.suppressEmptyLst = action.isSuppressEmptyLst() ? 1 : 0;
       out.msg = toRpcArMessageStruct(action.getMsg());
       out.pollinginterval = action.getPollinginterval();
+      out.reportString = str(action.getReportString());
       out.sortOrderList = toRpcArSortList(action.getSortOrderList());
+      out.sampleServer = str(action.getSampleServer());
+      out.sampleSchema = str(action.getSampleForm());
       return out;
    }
 
@@ -1630,9 +1874,9 @@ public class RpcHandConverter
          switch (item.action)
          {
             case 1:
-               List<MacroParmInfo> parms = new ArrayList<MacroParmInfo>();
+               Map<String, String> parms = new LinkedHashMap<String, String>();
                for (int j = 0; item.macro.macroParms != null && j < size(item.macro.macroParms.value); j++)
-                  parms.add(new MacroParmInfo(item.macro.macroParms.value[j].name, item.macro.macroParms.value[j].value));
+                  parms.put(item.macro.macroParms.value[j].name, item.macro.macroParms.value[j].value);
                RunMacroAction macro = new RunMacroAction();
                macro.setMacroName(item.macro.macroName);
                macro.setMacroText(item.macro.macroText);
@@ -1732,11 +1976,11 @@ public class RpcHandConverter
          {
             case 1:
                RunMacroAction macro = (RunMacroAction) action;
-               List<MacroParmInfo> parms = macro.getMacroParms();
-               ArMacroParmStruct[] parmItems = new ArMacroParmStruct[parms == null ? 0 : parms.size()];
-               for (int j = 0; j < parmItems.length; j++)
-                  parmItems[j] = new ArMacroParmStruct(str(parms.get(j).getName()), str(parms.get(j).getValue()));
-               item.macro = new ArActiveLinkMacroStruct(str(macro.getMacroName()), str(macro.getMacroText()), new ArMacroParmList(parmItems));
+               List<ArMacroParmStruct> parmItems = new ArrayList<ArMacroParmStruct>();
+               if (macro.getMacroParms() != null)
+                  for (Map.Entry<String, String> parm : macro.getMacroParms().entrySet())
+                     parmItems.add(new ArMacroParmStruct(str(parm.getKey()), str(parm.getValue())));
+               item.macro = new ArActiveLinkMacroStruct(str(macro.getMacroName()), str(macro.getMacroText()), new ArMacroParmList(parmItems.toArray(new ArMacroParmStruct[parmItems.size()])));
                break;
             case 2:
                item.setFields = toRpcArSetFieldsActionStruct((SetFieldsAction) action);

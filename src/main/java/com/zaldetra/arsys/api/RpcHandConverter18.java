@@ -247,7 +247,7 @@ public class RpcHandConverter18 extends RpcHandConverter16
       int length = list == null || list.value == null ? 0 : list.value.length;
       for (int i = 0; i < length; i++)
       {
-         result.add(list.value[i] == null ? null : list.value[i].value);
+         result.add(list.value[i] == null ? null : byteArrayToString(list.value[i].value));
       }
       return result;
    }
@@ -853,11 +853,11 @@ public class RpcHandConverter18 extends RpcHandConverter16
          if (out.lastChangedList != null && i < out.lastChangedList.value.length)
             view.setLastChangedBy(out.lastChangedList.value[i].value);
          if (out.helpTextList != null && i < out.helpTextList.value.length)
-            view.setHelpText(out.helpTextList.value[i].value);
+            view.setHelpText(byteArrayToString(out.helpTextList.value[i].value));
          if (out.ownerList != null && i < out.ownerList.value.length)
             view.setOwner(out.ownerList.value[i].value);
          if (out.changeDiaryList != null && i < out.changeDiaryList.value.length)
-            view.setDiary(out.changeDiaryList.value[i].value);
+            view.setDiary(byteArrayToString(out.changeDiaryList.value[i].value));
          if (out.objPropListList != null && i < out.objPropListList.value.length)
             view.setObjectProperties(fromRpcArPropListToObjectPropertyMap(context, out.objPropListList.value[i]));
          list.add(view);

@@ -9,7 +9,7 @@ import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
- * Archive settings of a form: enabled, archive type, archive form, qualification, source form, description
+ * Archive settings of a form: enabled, archive type, archive form, qualification, archive time, source form
  */
 public class ArArchiveInfoStruct implements XdrAble, Serializable {
   private static final long serialVersionUID = 741336986804013610L;
@@ -17,22 +17,22 @@ public class ArArchiveInfoStruct implements XdrAble, Serializable {
   public int archiveType;
   public String formName = "";
   public ArQualifierStruct8 query;
+  public ArDayStruct archiveTime;
   public String archiveFrom = "";
-  public byte[] description;
 
   public ArArchiveInfoStruct() {
     enable = new ArBoolean();
     query = new ArQualifierStruct8();
-    description = new byte[0];
+    archiveTime = new ArDayStruct();
   }
 
-  public ArArchiveInfoStruct(ArBoolean enable, int archiveType, String formName, ArQualifierStruct8 query, String archiveFrom, byte[] description) {
+  public ArArchiveInfoStruct(ArBoolean enable, int archiveType, String formName, ArQualifierStruct8 query, ArDayStruct archiveTime, String archiveFrom) {
     this.enable = enable;
     this.archiveType = archiveType;
     this.formName = formName;
     this.query = query;
+    this.archiveTime = archiveTime;
     this.archiveFrom = archiveFrom;
-    this.description = description;
   }
 
   public ArArchiveInfoStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
@@ -44,8 +44,8 @@ public class ArArchiveInfoStruct implements XdrAble, Serializable {
     xdrOutputStream.xdrEncodeInt(archiveType);
     xdrOutputStream.xdrEncodeString((formName == null ? "" : formName));
     query.xdrEncode(xdrOutputStream);
+    archiveTime.xdrEncode(xdrOutputStream);
     xdrOutputStream.xdrEncodeString((archiveFrom == null ? "" : archiveFrom));
-    xdrOutputStream.xdrEncodeDynamicOpaque(description);
   }
 
   public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
@@ -53,7 +53,7 @@ public class ArArchiveInfoStruct implements XdrAble, Serializable {
     archiveType = xdrInputStream.xdrDecodeInt();
     formName = xdrInputStream.xdrDecodeString();
     query = new ArQualifierStruct8(xdrInputStream);
+    archiveTime = new ArDayStruct(xdrInputStream);
     archiveFrom = xdrInputStream.xdrDecodeString();
-    description = xdrInputStream.xdrDecodeDynamicOpaque();
   }
 }

@@ -76,24 +76,24 @@ public class ArControlStruct11 extends ArRpcControlStruct implements XdrAble, Se
 
   public ArControlStruct11(int cacheId, ArTimestamp operationTime, ArNameType user, ArPasswordTypePre12 password, ArByteList authString, ArNameType impersonation, ArLocalizationInfo localeInfo, int logMask, int vuiType, int apiClientType, int timeout, ArPropList reservedPropList, int operationTimeMicro, String clientIPAddr, int processID, int threadID, int maxResponse, int requestId, ArBoolean done) {
     this.cacheId = cacheId;
-    this.operationTime = operationTime;
-    this.user = user;
-    this.password = password;
-    this.authString = authString;
-    this.impersonation = impersonation;
-    this.localeInfo = localeInfo;
+    this.operationTime = operationTime == null ? new ArTimestamp() : operationTime;
+    this.user = user == null ? new ArNameType() : user;
+    this.password = password == null ? new ArPasswordTypePre12() : password;
+    this.authString = authString == null ? new ArByteList() : authString;
+    this.impersonation = impersonation == null ? new ArNameType() : impersonation;
+    this.localeInfo = localeInfo == null ? new ArLocalizationInfo() : localeInfo;
     this.logMask = logMask;
     this.vuiType = vuiType;
     this.apiClientType = apiClientType;
     this.timeout = timeout;
-    this.reservedPropList = reservedPropList;
+    this.reservedPropList = reservedPropList == null ? new ArPropList() : reservedPropList;
     this.operationTimeMicro = operationTimeMicro;
-    this.clientIPAddr = clientIPAddr;
+    this.clientIPAddr = clientIPAddr == null ? "" : clientIPAddr;
     this.processID = processID;
     this.threadID = threadID;
     this.maxResponse = maxResponse;
     this.requestId = requestId;
-    this.done = done;
+    this.done = done == null ? new ArBoolean() : done;
   }
 
   public ArControlStruct11(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -22,9 +22,9 @@ public class ArCurrencyPartStruct implements XdrAble, Serializable {
   }
 
   public ArCurrencyPartStruct(ArInternalId fieldId, int partTag, String currencyCode) {
-    this.fieldId = fieldId;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
     this.partTag = partTag;
-    this.currencyCode = currencyCode;
+    this.currencyCode = currencyCode == null ? "" : currencyCode;
   }
 
   public ArCurrencyPartStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

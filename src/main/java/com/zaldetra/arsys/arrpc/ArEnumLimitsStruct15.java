@@ -9,7 +9,7 @@ import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
- * Selection values by list style: 1 regular, 2 custom, 3 query
+ * Selection values by list style: 1 regular (items numbered by position), 2 custom, 3 query
  */
 public class ArEnumLimitsStruct15 implements XdrAble, Serializable {
   private static final long serialVersionUID = 2297755528876227076L;
@@ -30,27 +30,36 @@ public class ArEnumLimitsStruct15 implements XdrAble, Serializable {
     return listStyle;
   }
 
+  /**
+   * A list of the given style. A regular list may also be given as its names (ArNameList15),
+   * numbered by position; a null element gives an empty list or query.
+   */
   public ArEnumLimitsStruct15(int listStyle, Object element) {
     this.listStyle = listStyle;
     switch (listStyle) {
     case 1:
-      regularList = (ArEnumItemList15) element;
+      regularList = element instanceof ArNameList15 ? toItems((ArNameList15) element)
+          : element == null ? new ArEnumItemList15() : (ArEnumItemList15) element;
       break;
     case 2:
-      customList = (ArEnumItemList15) element;
+      customList = element == null ? new ArEnumItemList15() : (ArEnumItemList15) element;
       break;
     case 3:
-      queryList = (ArEnumQueryStruct15) element;
+      queryList = element == null ? new ArEnumQueryStruct15() : (ArEnumQueryStruct15) element;
       break;
     default:
       break;
     }
   }
-
+  
+  /** The list of the style: a regular list as its names (ArNameList15), a custom list, the query, or null. */
   public Object getElement() {
     switch (listStyle) {
     case 1:
-      return regularList;
+      com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15[] names = new com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15[regularList == null ? 0 : regularList.value.length];
+      for (int i = 0; i < names.length; i++)
+        names[i] = regularList.value[i].itemName;
+      return new ArNameList15(names);
     case 2:
       return customList;
     case 3:
@@ -58,6 +67,13 @@ public class ArEnumLimitsStruct15 implements XdrAble, Serializable {
     default:
       return null;
     }
+  }
+  
+  private static ArEnumItemList15 toItems(ArNameList15 names) {
+    ArEnumItemStruct15[] items = new ArEnumItemStruct15[names.value == null ? 0 : names.value.length];
+    for (int i = 0; i < items.length; i++)
+      items[i] = new ArEnumItemStruct15(names.value[i], i);
+    return new ArEnumItemList15(items);
   }
 
   public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {

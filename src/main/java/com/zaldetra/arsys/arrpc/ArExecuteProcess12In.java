@@ -28,8 +28,8 @@ public class ArExecuteProcess12In extends ArRpcXdrIn implements XdrAble, Seriali
   }
 
   public ArExecuteProcess12In(ArControlStruct12 control, String command, int useLocale) {
-    this.control = control;
-    this.command = command;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.command = command == null ? "" : command;
     this.useLocale = useLocale;
   }
 

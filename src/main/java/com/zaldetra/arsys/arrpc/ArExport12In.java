@@ -32,11 +32,11 @@ public class ArExport12In extends ArRpcXdrIn implements XdrAble, Serializable {
   }
 
   public ArExport12In(ArControlStruct12 control, ArStructItemList8 structList, String displayTag, int vuiType, ArWorkflowLockStruct12 lockInfo) {
-    this.control = control;
-    this.structList = structList;
-    this.displayTag = displayTag;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.structList = structList == null ? new ArStructItemList8() : structList;
+    this.displayTag = displayTag == null ? "" : displayTag;
     this.vuiType = vuiType;
-    this.lockInfo = lockInfo;
+    this.lockInfo = lockInfo == null ? new ArWorkflowLockStruct12() : lockInfo;
   }
 
   public ArExport12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

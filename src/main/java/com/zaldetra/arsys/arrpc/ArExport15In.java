@@ -33,11 +33,11 @@ public class ArExport15In extends ArRpcXdrIn implements XdrAble, Serializable {
   }
 
   public ArExport15In(ArControlStruct12 control, ArStructItemList8 structList, String displayTag, int vuiType, ArWorkflowLockStruct12 lockInfo, int exportOption) {
-    this.control = control;
-    this.structList = structList;
-    this.displayTag = displayTag;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.structList = structList == null ? new ArStructItemList8() : structList;
+    this.displayTag = displayTag == null ? "" : displayTag;
     this.vuiType = vuiType;
-    this.lockInfo = lockInfo;
+    this.lockInfo = lockInfo == null ? new ArWorkflowLockStruct12() : lockInfo;
     this.exportOption = exportOption;
   }
 

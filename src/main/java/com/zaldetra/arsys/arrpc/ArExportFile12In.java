@@ -27,8 +27,8 @@ public class ArExportFile12In extends ArRpcXdrIn implements XdrAble, Serializabl
   }
 
   public ArExportFile12In(ArControlStruct12 control, String fileName) {
-    this.control = control;
-    this.fileName = fileName;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.fileName = fileName == null ? "" : fileName;
   }
 
   public ArExportFile12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -9,7 +9,7 @@ import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
- * Operand: 1 field, 2 value, 3 arithmetic, 4 status history, 5 value set, 6 currency field, 50 transaction field, 51 database field, 52 local variable, 53 query, 56-58 transaction, database and current currency field, 99 current field
+ * Operand: 1 field, 2 value, 3 arithmetic, 4 status history, 5 value set, 6 currency field, 50 transaction field, 51 database field, 52 local variable, 53 query, 54-56 transaction, database and current currency field, 99 current field
  */
 public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
   private static final long serialVersionUID = 491848771010180403L;
@@ -59,9 +59,9 @@ public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
       queryValue.xdrEncode(xdrOutputStream);
       break;
     case 6:
+    case 54:
+    case 55:
     case 56:
-    case 57:
-    case 58:
       currencyField.xdrEncode(xdrOutputStream);
       break;
     default:
@@ -97,9 +97,9 @@ public class ArFieldValueOrArithStruct implements XdrAble, Serializable {
       queryValue = new ArQueryStruct(xdrInputStream);
       break;
     case 6:
+    case 54:
+    case 55:
     case 56:
-    case 57:
-    case 58:
       currencyField = new ArCurrencyPartStruct(xdrInputStream);
       break;
     default:

@@ -28,8 +28,8 @@ public class ArGetCharMenu12In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArGetCharMenu12In(ArControlStruct12 control, String name, int mask) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
   }
 

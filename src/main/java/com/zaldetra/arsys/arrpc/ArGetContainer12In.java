@@ -30,10 +30,10 @@ public class ArGetContainer12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetContainer12In(ArControlStruct12 control, String name, int mask, ArReferenceTypeList refTypes) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.refTypes = refTypes;
+    this.refTypes = refTypes == null ? new ArReferenceTypeList() : refTypes;
   }
 
   public ArGetContainer12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

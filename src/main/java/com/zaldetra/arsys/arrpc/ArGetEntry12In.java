@@ -32,10 +32,10 @@ public class ArGetEntry12In extends ArRpcXdrIn implements XdrAble, Serializable 
   }
 
   public ArGetEntry12In(ArControlStruct12 control, String schema, ArEntryIdList entryId, ArInternalIdList idList, int option) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.idList = idList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? new ArEntryIdList() : entryId;
+    this.idList = idList == null ? new ArInternalIdList() : idList;
     this.option = option;
   }
 

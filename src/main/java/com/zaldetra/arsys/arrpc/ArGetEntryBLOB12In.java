@@ -31,10 +31,10 @@ public class ArGetEntryBLOB12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetEntryBLOB12In(ArControlStruct12 control, String schema, ArEntryIdList entryId, ArInternalId fieldId) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.fieldId = fieldId;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? new ArEntryIdList() : entryId;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
   }
 
   public ArGetEntryBLOB12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -34,12 +34,12 @@ public class ArGetEntryStatistics12In extends ArRpcXdrIn implements XdrAble, Ser
   }
 
   public ArGetEntryStatistics12In(ArControlStruct12 control, String schema, ArQualifierStruct8 qualifier, ArFieldValueOrArithStruct target, int statistic, ArInternalIdList groupByList) {
-    this.control = control;
-    this.schema = schema;
-    this.qualifier = qualifier;
-    this.target = target;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.qualifier = qualifier == null ? new ArQualifierStruct8() : qualifier;
+    this.target = target == null ? new ArFieldValueOrArithStruct() : target;
     this.statistic = statistic;
-    this.groupByList = groupByList;
+    this.groupByList = groupByList == null ? new ArInternalIdList() : groupByList;
   }
 
   public ArGetEntryStatistics12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

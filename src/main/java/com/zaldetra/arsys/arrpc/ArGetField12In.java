@@ -30,9 +30,9 @@ public class ArGetField12In extends ArRpcXdrIn implements XdrAble, Serializable 
   }
 
   public ArGetField12In(ArControlStruct12 control, String schema, ArInternalId fieldId, int mask) {
-    this.control = control;
-    this.schema = schema;
-    this.fieldId = fieldId;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
     this.mask = mask;
   }
 

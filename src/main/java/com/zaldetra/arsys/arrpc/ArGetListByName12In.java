@@ -29,9 +29,9 @@ public class ArGetListByName12In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArGetListByName12In(ArControlStruct12 control, String name, ArTimestamp changedSince) {
-    this.control = control;
-    this.name = name;
-    this.changedSince = changedSince;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
   }
 
   public ArGetListByName12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

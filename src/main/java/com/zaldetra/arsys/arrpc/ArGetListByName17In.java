@@ -32,11 +32,11 @@ public class ArGetListByName17In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArGetListByName17In(ArControlStruct12 control, String name, ArTimestamp changedSince, int option, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
-    this.changedSince = changedSince;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
     this.option = option;
-    this.objPropList = objPropList;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArGetListByName17In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

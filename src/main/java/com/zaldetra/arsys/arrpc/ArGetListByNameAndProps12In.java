@@ -31,10 +31,10 @@ public class ArGetListByNameAndProps12In extends ArRpcXdrIn implements XdrAble, 
   }
 
   public ArGetListByNameAndProps12In(ArControlStruct12 control, String name, ArTimestamp changedSince, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
-    this.changedSince = changedSince;
-    this.objPropList = objPropList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArGetListByNameAndProps12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -32,10 +32,10 @@ public class ArGetListByNameAndProps17In extends ArRpcXdrIn implements XdrAble, 
   }
 
   public ArGetListByNameAndProps17In(ArControlStruct12 control, String name, ArTimestamp changedSince, ArPropList objPropList, int option) {
-    this.control = control;
-    this.name = name;
-    this.changedSince = changedSince;
-    this.objPropList = objPropList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.option = option;
   }
 

@@ -30,9 +30,9 @@ public class ArGetListCheckpoint15In extends ArRpcXdrIn implements XdrAble, Seri
   }
 
   public ArGetListCheckpoint15In(ArControlStruct12 control, String taskName, ArTimestamp changedSince, int mask) {
-    this.control = control;
-    this.taskName = taskName;
-    this.changedSince = changedSince;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.taskName = taskName == null ? "" : taskName;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
     this.mask = mask;
   }
 

@@ -38,14 +38,14 @@ public class ArGetListEntry12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListEntry12In(ArControlStruct12 control, String schema, ArQualifierStruct8 qualifier, ArEntryListFieldList getListFields, ArSortList sortList, int firstRetrieve, int maxRetrieve, ArBoolean useLocale, int mask) {
-    this.control = control;
-    this.schema = schema;
-    this.qualifier = qualifier;
-    this.getListFields = getListFields;
-    this.sortList = sortList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.qualifier = qualifier == null ? new ArQualifierStruct8() : qualifier;
+    this.getListFields = getListFields == null ? new ArEntryListFieldList() : getListFields;
+    this.sortList = sortList == null ? new ArSortList() : sortList;
     this.firstRetrieve = firstRetrieve;
     this.maxRetrieve = maxRetrieve;
-    this.useLocale = useLocale;
+    this.useLocale = useLocale == null ? new ArBoolean() : useLocale;
     this.mask = mask;
   }
 

@@ -30,10 +30,10 @@ public class ArGetListField12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListField12In(ArControlStruct12 control, String name, int fieldType, ArTimestamp changedSince) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.fieldType = fieldType;
-    this.changedSince = changedSince;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
   }
 
   public ArGetListField12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -33,12 +33,12 @@ public class ArGetListField17In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListField17In(ArControlStruct12 control, String name, int fieldType, ArTimestamp changedSince, int option, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.fieldType = fieldType;
-    this.changedSince = changedSince;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
     this.option = option;
-    this.objPropList = objPropList;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArGetListField17In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -31,10 +31,10 @@ public class ArGetListImage14In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListImage14In(ArControlStruct12 control, ArTimestamp changedSince, ArNameList8 schemaList, String imageType) {
-    this.control = control;
-    this.changedSince = changedSince;
-    this.schemaList = schemaList;
-    this.imageType = imageType;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.schemaList = schemaList == null ? new ArNameList8() : schemaList;
+    this.imageType = imageType == null ? "" : imageType;
   }
 
   public ArGetListImage14In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -31,10 +31,10 @@ public class ArGetListImage15In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListImage15In(ArControlStruct12 control, ArTimestamp changedSince, ArNameList15 schemaList, String imageType) {
-    this.control = control;
-    this.changedSince = changedSince;
-    this.schemaList = schemaList;
-    this.imageType = imageType;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.schemaList = schemaList == null ? new ArNameList15() : schemaList;
+    this.imageType = imageType == null ? "" : imageType;
   }
 
   public ArGetListImage15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

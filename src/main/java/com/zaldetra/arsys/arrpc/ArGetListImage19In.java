@@ -33,11 +33,11 @@ public class ArGetListImage19In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArGetListImage19In(ArControlStruct12 control, ArTimestamp changedSince, ArNameList15 schemaList, String imageType, ArPropList objPropList) {
-    this.control = control;
-    this.changedSince = changedSince;
-    this.schemaList = schemaList;
-    this.imageType = imageType;
-    this.objPropList = objPropList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.schemaList = schemaList == null ? new ArNameList15() : schemaList;
+    this.imageType = imageType == null ? "" : imageType;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArGetListImage19In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -29,8 +29,8 @@ public class ArGetListSQL12In extends ArRpcXdrIn implements XdrAble, Serializabl
   }
 
   public ArGetListSQL12In(ArControlStruct12 control, String sqlCommand, int maxRetrieve, int useLocale) {
-    this.control = control;
-    this.sqlCommand = sqlCommand;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.sqlCommand = sqlCommand == null ? "" : sqlCommand;
     this.maxRetrieve = maxRetrieve;
     this.useLocale = useLocale;
   }

@@ -35,12 +35,12 @@ public class ArGetListSchema17In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArGetListSchema17In(ArControlStruct12 control, ArTimestamp changedSince, String name, int type, ArInternalIdList fieldIdList, ArPropList objPropList, int option) {
-    this.control = control;
-    this.changedSince = changedSince;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.name = name == null ? "" : name;
     this.type = type;
-    this.fieldIdList = fieldIdList;
-    this.objPropList = objPropList;
+    this.fieldIdList = fieldIdList == null ? new ArInternalIdList() : fieldIdList;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.option = option;
   }
 

@@ -35,13 +35,13 @@ public class ArGetListSchemaWithAlias12In extends ArRpcXdrIn implements XdrAble,
   }
 
   public ArGetListSchemaWithAlias12In(ArControlStruct12 control, ArTimestamp changedSince, String name, int type, ArInternalIdList fieldIdList, String instanceId, ArPropList objPropList) {
-    this.control = control;
-    this.changedSince = changedSince;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
+    this.name = name == null ? "" : name;
     this.type = type;
-    this.fieldIdList = fieldIdList;
-    this.instanceId = instanceId;
-    this.objPropList = objPropList;
+    this.fieldIdList = fieldIdList == null ? new ArInternalIdList() : fieldIdList;
+    this.instanceId = instanceId == null ? "" : instanceId;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArGetListSchemaWithAlias12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

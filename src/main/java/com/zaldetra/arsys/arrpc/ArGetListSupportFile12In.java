@@ -32,11 +32,11 @@ public class ArGetListSupportFile12In extends ArRpcXdrIn implements XdrAble, Ser
   }
 
   public ArGetListSupportFile12In(ArControlStruct12 control, int fileType, String name, ArInternalId fieldId, ArTimestamp changedSince) {
-    this.control = control;
+    this.control = control == null ? new ArControlStruct12() : control;
     this.fileType = fileType;
-    this.name = name;
-    this.fieldId = fieldId;
-    this.changedSince = changedSince;
+    this.name = name == null ? "" : name;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
   }
 
   public ArGetListSupportFile12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

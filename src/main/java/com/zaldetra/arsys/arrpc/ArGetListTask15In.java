@@ -31,9 +31,9 @@ public class ArGetListTask15In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArGetListTask15In(ArControlStruct12 control, String owner, ArTimestamp changedSince, int state, int mask) {
-    this.control = control;
-    this.owner = owner;
-    this.changedSince = changedSince;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.owner = owner == null ? "" : owner;
+    this.changedSince = changedSince == null ? new ArTimestamp() : changedSince;
     this.state = state;
     this.mask = mask;
   }

@@ -19,7 +19,7 @@ public class ArLicenseNameType implements XdrAble, Serializable {
   }
 
   public ArLicenseNameType(String value) {
-    this.value = value;
+    this.value = value == null ? "" : value;
   }
 
   public ArLicenseNameType(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -9,7 +9,7 @@ import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
- * Open window action: target form and view, value pairs, mode, query and display options
+ * Open window action: target form and view, value pairs, mode, query, display and report options, sample server and form
  */
 public class ArOpenDlgStruct implements XdrAble, Serializable {
   private static final long serialVersionUID = 8244360062304430952L;
@@ -26,7 +26,10 @@ public class ArOpenDlgStruct implements XdrAble, Serializable {
   public int suppressEmptyLst;
   public ArMessageStruct msg;
   public int pollinginterval;
+  public String reportString = "";
   public ArSortList sortOrderList;
+  public String sampleServer = "";
+  public String sampleSchema = "";
 
   public ArOpenDlgStruct() {
     inputValueFieldPairs = new ArFieldAssignList();
@@ -36,7 +39,7 @@ public class ArOpenDlgStruct implements XdrAble, Serializable {
     sortOrderList = new ArSortList();
   }
 
-  public ArOpenDlgStruct(String serverName, String schemaName, String vuiLabel, int closeBox, ArFieldAssignList inputValueFieldPairs, ArFieldAssignList outputValueFieldPairs, int windowMode, String targetLocation, ArQualifierStruct8 query, int noMatchContinue, int suppressEmptyLst, ArMessageStruct msg, int pollinginterval, ArSortList sortOrderList) {
+  public ArOpenDlgStruct(String serverName, String schemaName, String vuiLabel, int closeBox, ArFieldAssignList inputValueFieldPairs, ArFieldAssignList outputValueFieldPairs, int windowMode, String targetLocation, ArQualifierStruct8 query, int noMatchContinue, int suppressEmptyLst, ArMessageStruct msg, int pollinginterval, String reportString, ArSortList sortOrderList, String sampleServer, String sampleSchema) {
     this.serverName = serverName == null ? "" : serverName;
     this.schemaName = schemaName == null ? "" : schemaName;
     this.vuiLabel = vuiLabel == null ? "" : vuiLabel;
@@ -50,7 +53,10 @@ public class ArOpenDlgStruct implements XdrAble, Serializable {
     this.suppressEmptyLst = suppressEmptyLst;
     this.msg = msg == null ? new ArMessageStruct() : msg;
     this.pollinginterval = pollinginterval;
+    this.reportString = reportString == null ? "" : reportString;
     this.sortOrderList = sortOrderList == null ? new ArSortList() : sortOrderList;
+    this.sampleServer = sampleServer == null ? "" : sampleServer;
+    this.sampleSchema = sampleSchema == null ? "" : sampleSchema;
   }
 
   public ArOpenDlgStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
@@ -71,7 +77,10 @@ public class ArOpenDlgStruct implements XdrAble, Serializable {
     xdrOutputStream.xdrEncodeInt(suppressEmptyLst);
     msg.xdrEncode(xdrOutputStream);
     xdrOutputStream.xdrEncodeInt(pollinginterval);
+    xdrOutputStream.xdrEncodeString(reportString);
     sortOrderList.xdrEncode(xdrOutputStream);
+    xdrOutputStream.xdrEncodeString(sampleServer);
+    xdrOutputStream.xdrEncodeString(sampleSchema);
   }
 
   public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
@@ -88,6 +97,9 @@ public class ArOpenDlgStruct implements XdrAble, Serializable {
     suppressEmptyLst = xdrInputStream.xdrDecodeInt();
     msg = new ArMessageStruct(xdrInputStream);
     pollinginterval = xdrInputStream.xdrDecodeInt();
+    reportString = xdrInputStream.xdrDecodeString();
     sortOrderList = new ArSortList(xdrInputStream);
+    sampleServer = xdrInputStream.xdrDecodeString();
+    sampleSchema = xdrInputStream.xdrDecodeString();
   }
 }

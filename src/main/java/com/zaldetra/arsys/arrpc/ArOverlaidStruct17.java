@@ -23,10 +23,10 @@ public class ArOverlaidStruct17 implements XdrAble, Serializable {
   }
 
   public ArOverlaidStruct17(String name, int objType, String schemaName, ArInternalId id) {
-    this.name = name;
+    this.name = name == null ? "" : name;
     this.objType = objType;
-    this.schemaName = schemaName;
-    this.id = id;
+    this.schemaName = schemaName == null ? "" : schemaName;
+    this.id = id == null ? new ArInternalId() : id;
   }
 
   public ArOverlaidStruct17(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -30,11 +30,11 @@ public class ArRegisterForNotifications12In extends ArRpcXdrIn implements XdrAbl
   }
 
   public ArRegisterForNotifications12In(ArControlStruct12 control, String clientAddress, int seconds, int alertType, String serverAddress) {
-    this.control = control;
-    this.clientAddress = clientAddress;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.clientAddress = clientAddress == null ? "" : clientAddress;
     this.seconds = seconds;
     this.alertType = alertType;
-    this.serverAddress = serverAddress;
+    this.serverAddress = serverAddress == null ? "" : serverAddress;
   }
 
   public ArRegisterForNotifications12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

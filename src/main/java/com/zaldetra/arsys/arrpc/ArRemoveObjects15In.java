@@ -29,9 +29,9 @@ public class ArRemoveObjects15In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArRemoveObjects15In(ArControlStruct12 control, String taskName, ArVercntlObjectList objList) {
-    this.control = control;
-    this.taskName = taskName;
-    this.objList = objList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.taskName = taskName == null ? "" : taskName;
+    this.objList = objList == null ? new ArVercntlObjectList() : objList;
   }
 
   public ArRemoveObjects15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -28,9 +28,9 @@ public class ArRollbackTask15In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArRollbackTask15In(ArControlStruct12 control, String name, String description) {
-    this.control = control;
-    this.name = name;
-    this.description = description;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.description = description == null ? "" : description;
   }
 
   public ArRollbackTask15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -29,9 +29,9 @@ public class ArRollbackTask16In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArRollbackTask16In(ArControlStruct12 control, String name, String description, int options) {
-    this.control = control;
-    this.name = name;
-    this.description = description;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.description = description == null ? "" : description;
     this.options = options;
   }
 

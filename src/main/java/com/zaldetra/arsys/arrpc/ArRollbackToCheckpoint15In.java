@@ -29,10 +29,10 @@ public class ArRollbackToCheckpoint15In extends ArRpcXdrIn implements XdrAble, S
   }
 
   public ArRollbackToCheckpoint15In(ArControlStruct12 control, String taskName, String checkpointName, String description) {
-    this.control = control;
-    this.taskName = taskName;
-    this.checkpointName = checkpointName;
-    this.description = description;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.taskName = taskName == null ? "" : taskName;
+    this.checkpointName = checkpointName == null ? "" : checkpointName;
+    this.description = description == null ? "" : description;
   }
 
   public ArRollbackToCheckpoint15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

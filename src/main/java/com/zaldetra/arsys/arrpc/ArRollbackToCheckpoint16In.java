@@ -30,10 +30,10 @@ public class ArRollbackToCheckpoint16In extends ArRpcXdrIn implements XdrAble, S
   }
 
   public ArRollbackToCheckpoint16In(ArControlStruct12 control, String taskName, String checkpointName, String description, int options) {
-    this.control = control;
-    this.taskName = taskName;
-    this.checkpointName = checkpointName;
-    this.description = description;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.taskName = taskName == null ? "" : taskName;
+    this.checkpointName = checkpointName == null ? "" : checkpointName;
+    this.description = description == null ? "" : description;
     this.options = options;
   }
 

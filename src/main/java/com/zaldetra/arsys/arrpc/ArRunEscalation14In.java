@@ -27,8 +27,8 @@ public class ArRunEscalation14In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArRunEscalation14In(ArControlStruct12 control, String escalationName) {
-    this.control = control;
-    this.escalationName = escalationName;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.escalationName = escalationName == null ? "" : escalationName;
   }
 
   public ArRunEscalation14In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -13,12 +13,17 @@ import org.acplt.oncrpc.XdrEncodingStream;
  */
 public class ArServerNameType implements XdrAble, Serializable {
   private static final long serialVersionUID = 3049575854975529814L;
-  public String value = "";
+  public byte[] value;
 
-  public ArServerNameType() {
+  public byte[] getValue() {
+    return value;
   }
 
-  public ArServerNameType(String value) {
+  public ArServerNameType() {
+    value = new byte[0];
+  }
+
+  public ArServerNameType(byte[] value) {
     this.value = value;
   }
 
@@ -27,10 +32,10 @@ public class ArServerNameType implements XdrAble, Serializable {
   }
 
   public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
-    xdrOutputStream.xdrEncodeString(value);
+    xdrOutputStream.xdrEncodeDynamicOpaque(value);
   }
 
   public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
-    value = xdrInputStream.xdrDecodeString();
+    value = xdrInputStream.xdrDecodeDynamicOpaque();
   }
 }

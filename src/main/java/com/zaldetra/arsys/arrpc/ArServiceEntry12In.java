@@ -34,11 +34,11 @@ public class ArServiceEntry12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArServiceEntry12In(ArControlStruct12 control, String schema, ArEntryIdList entryId, ArFieldValueList fieldList, ArInternalIdList idList, int option) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.fieldList = fieldList;
-    this.idList = idList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? new ArEntryIdList() : entryId;
+    this.fieldList = fieldList == null ? new ArFieldValueList() : fieldList;
+    this.idList = idList == null ? new ArInternalIdList() : idList;
     this.option = option;
   }
 

@@ -55,28 +55,28 @@ public class ArSetActiveLink15In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArSetActiveLink15In(ArControlStruct12 control, String name, int mask, String newName, int order, ArWorkflowConnectStruct8 workflowConnect, ArInternalIdList groupList, int executeMask, ArInternalId controlField, ArInternalId focusField, int enable, ArQualifierStruct8 query, ArActiveLinkActionList14 actionList, ArActiveLinkActionList14 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList, int errorActlinkOptions, String errorActlinkName, String ownerObjName, String refObjName) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
+    this.newName = newName == null ? "" : newName;
     this.order = order;
-    this.workflowConnect = workflowConnect;
-    this.groupList = groupList;
+    this.workflowConnect = workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect;
+    this.groupList = groupList == null ? new ArInternalIdList() : groupList;
     this.executeMask = executeMask;
-    this.controlField = controlField;
-    this.focusField = focusField;
+    this.controlField = controlField == null ? new ArInternalId() : controlField;
+    this.focusField = focusField == null ? new ArInternalId() : focusField;
     this.enable = enable;
-    this.query = query;
-    this.actionList = actionList;
-    this.elseList = elseList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.query = query == null ? new ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new ArActiveLinkActionList14() : actionList;
+    this.elseList = elseList == null ? new ArActiveLinkActionList14() : elseList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.errorActlinkOptions = errorActlinkOptions;
-    this.errorActlinkName = errorActlinkName;
-    this.ownerObjName = ownerObjName;
-    this.refObjName = refObjName;
+    this.errorActlinkName = errorActlinkName == null ? "" : errorActlinkName;
+    this.ownerObjName = ownerObjName == null ? "" : ownerObjName;
+    this.refObjName = refObjName == null ? "" : refObjName;
   }
 
   public ArSetActiveLink15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

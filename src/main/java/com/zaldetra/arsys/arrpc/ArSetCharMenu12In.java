@@ -37,16 +37,16 @@ public class ArSetCharMenu12In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArSetCharMenu12In(ArControlStruct12 control, String name, int mask, String newName, int refreshCode, ArCharMenuStruct10 menuDefn, String helpText, String owner, String changeDiary, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
+    this.newName = newName == null ? "" : newName;
     this.refreshCode = refreshCode;
-    this.menuDefn = menuDefn;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.menuDefn = menuDefn == null ? new ArCharMenuStruct10() : menuDefn;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArSetCharMenu12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

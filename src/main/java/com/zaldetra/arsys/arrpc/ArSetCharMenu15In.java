@@ -39,18 +39,18 @@ public class ArSetCharMenu15In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArSetCharMenu15In(ArControlStruct12 control, String name, int mask, String newName, int refreshCode, ArCharMenuStruct15 menuDefn, String helpText, String owner, String changeDiary, ArPropList objPropList, String serverInfoRequestListStr, String serverPropRequestListStr) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
+    this.newName = newName == null ? "" : newName;
     this.refreshCode = refreshCode;
-    this.menuDefn = menuDefn;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
-    this.serverInfoRequestListStr = serverInfoRequestListStr;
-    this.serverPropRequestListStr = serverPropRequestListStr;
+    this.menuDefn = menuDefn == null ? new ArCharMenuStruct15() : menuDefn;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
+    this.serverInfoRequestListStr = serverInfoRequestListStr == null ? "" : serverInfoRequestListStr;
+    this.serverPropRequestListStr = serverPropRequestListStr == null ? "" : serverPropRequestListStr;
   }
 
   public ArSetCharMenu15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -47,22 +47,22 @@ public class ArSetContainer12In extends ArRpcXdrIn implements XdrAble, Serializa
   }
 
   public ArSetContainer12In(ArControlStruct12 control, String name, int mask, String newName, ArPermissionList groupList, ArInternalIdList admingrpList, ArContainerOwnerObjList8 ownerObjList, String label, String description, int type, ArReferenceList8 references, ArBoolean removeFlag, String helpText, String owner, String changeDiary, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
-    this.groupList = groupList;
-    this.admingrpList = admingrpList;
-    this.ownerObjList = ownerObjList;
-    this.label = label;
-    this.description = description;
+    this.newName = newName == null ? "" : newName;
+    this.groupList = groupList == null ? new ArPermissionList() : groupList;
+    this.admingrpList = admingrpList == null ? new ArInternalIdList() : admingrpList;
+    this.ownerObjList = ownerObjList == null ? new ArContainerOwnerObjList8() : ownerObjList;
+    this.label = label == null ? "" : label;
+    this.description = description == null ? "" : description;
     this.type = type;
-    this.references = references;
-    this.removeFlag = removeFlag;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.references = references == null ? new ArReferenceList8() : references;
+    this.removeFlag = removeFlag == null ? new ArBoolean() : removeFlag;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArSetContainer12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

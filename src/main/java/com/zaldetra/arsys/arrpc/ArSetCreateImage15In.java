@@ -40,19 +40,19 @@ public class ArSetCreateImage15In extends ArRpcXdrIn implements XdrAble, Seriali
   }
 
   public ArSetCreateImage15In(ArControlStruct12 control, String name, int mask, String newName, String imageType, String description, String helpText, String owner, String changeDiary, ArPropList objPropList, ArImageDataStruct buf, String objPropStartRange, String objPropEndRange) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
-    this.imageType = imageType;
-    this.description = description;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
-    this.buf = buf;
-    this.objPropStartRange = objPropStartRange;
-    this.objPropEndRange = objPropEndRange;
+    this.newName = newName == null ? "" : newName;
+    this.imageType = imageType == null ? "" : imageType;
+    this.description = description == null ? "" : description;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
+    this.buf = buf == null ? new ArImageDataStruct() : buf;
+    this.objPropStartRange = objPropStartRange == null ? "" : objPropStartRange;
+    this.objPropEndRange = objPropEndRange == null ? "" : objPropEndRange;
   }
 
   public ArSetCreateImage15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -38,12 +38,12 @@ public class ArSetCreateSupportFile12In extends ArRpcXdrIn implements XdrAble, S
   }
 
   public ArSetCreateSupportFile12In(ArControlStruct12 control, int fileType, String name, ArInternalId fieldId, ArInternalId fileId, byte[] importBuf) {
-    this.control = control;
+    this.control = control == null ? new ArControlStruct12() : control;
     this.fileType = fileType;
-    this.name = name;
-    this.fieldId = fieldId;
-    this.fileId = fileId;
-    this.importBuf = importBuf;
+    this.name = name == null ? "" : name;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
+    this.fileId = fileId == null ? new ArInternalId() : fileId;
+    this.importBuf = importBuf == null ? new byte[0] : importBuf;
   }
 
   public ArSetCreateSupportFile12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

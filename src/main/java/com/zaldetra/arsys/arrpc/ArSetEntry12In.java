@@ -34,11 +34,11 @@ public class ArSetEntry12In extends ArRpcXdrIn implements XdrAble, Serializable 
   }
 
   public ArSetEntry12In(ArControlStruct12 control, String schema, ArEntryIdList entryId, ArFieldValueList fieldList, ArTimestamp getTime, int option) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.fieldList = fieldList;
-    this.getTime = getTime;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? new ArEntryIdList() : entryId;
+    this.fieldList = fieldList == null ? new ArFieldValueList() : fieldList;
+    this.getTime = getTime == null ? new ArTimestamp() : getTime;
     this.option = option;
   }
 

@@ -45,20 +45,20 @@ public class ArSetEscalation12In extends ArRpcXdrIn implements XdrAble, Serializ
   }
 
   public ArSetEscalation12In(ArControlStruct12 control, String name, int mask, String newName, ArEscalationTmStruct escalationTm, ArWorkflowConnectStruct8 workflowConnect, int enable, ArQualifierStruct8 query, ArFilterActionList10 actionList, ArFilterActionList10 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
-    this.escalationTm = escalationTm;
-    this.workflowConnect = workflowConnect;
+    this.newName = newName == null ? "" : newName;
+    this.escalationTm = escalationTm == null ? new ArEscalationTmStruct() : escalationTm;
+    this.workflowConnect = workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect;
     this.enable = enable;
-    this.query = query;
-    this.actionList = actionList;
-    this.elseList = elseList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.query = query == null ? new ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new ArFilterActionList10() : actionList;
+    this.elseList = elseList == null ? new ArFilterActionList10() : elseList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArSetEscalation12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -47,22 +47,22 @@ public class ArSetField14In extends ArRpcXdrIn implements XdrAble, Serializable 
   }
 
   public ArSetField14In(ArControlStruct12 control, String schema, ArInternalId fieldId, String fieldName, int mask, ArFieldMappingStruct10 fieldMap, int option, int createMode, int fieldOption, ArValueStruct defaultVal, ArPermissionList permissions, ArFieldLimitStruct14 limit, ArDisplayInstanceList dInstanceList, String helpText, String owner, String changeDiary) {
-    this.control = control;
-    this.schema = schema;
-    this.fieldId = fieldId;
-    this.fieldName = fieldName;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.fieldId = fieldId == null ? new ArInternalId() : fieldId;
+    this.fieldName = fieldName == null ? "" : fieldName;
     this.mask = mask;
-    this.fieldMap = fieldMap;
+    this.fieldMap = fieldMap == null ? new ArFieldMappingStruct10() : fieldMap;
     this.option = option;
     this.createMode = createMode;
     this.fieldOption = fieldOption;
-    this.defaultVal = defaultVal;
-    this.permissions = permissions;
-    this.limit = limit;
-    this.dInstanceList = dInstanceList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
+    this.defaultVal = defaultVal == null ? new ArValueStruct() : defaultVal;
+    this.permissions = permissions == null ? new ArPermissionList() : permissions;
+    this.limit = limit == null ? new ArFieldLimitStruct14() : limit;
+    this.dInstanceList = dInstanceList == null ? new ArDisplayInstanceList() : dInstanceList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
   }
 
   public ArSetField14In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

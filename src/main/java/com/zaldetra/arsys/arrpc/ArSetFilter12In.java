@@ -45,21 +45,21 @@ public class ArSetFilter12In extends ArRpcXdrIn implements XdrAble, Serializable
   }
 
   public ArSetFilter12In(ArControlStruct12 control, String name, int mask, String newName, int order, ArWorkflowConnectStruct8 workflowConnect, int opSet, int enable, ArQualifierStruct8 query, ArFilterActionList10 actionList, ArFilterActionList10 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
+    this.newName = newName == null ? "" : newName;
     this.order = order;
-    this.workflowConnect = workflowConnect;
+    this.workflowConnect = workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect;
     this.opSet = opSet;
     this.enable = enable;
-    this.query = query;
-    this.actionList = actionList;
-    this.elseList = elseList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.query = query == null ? new ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new ArFilterActionList10() : actionList;
+    this.elseList = elseList == null ? new ArFilterActionList10() : elseList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
   }
 
   public ArSetFilter12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

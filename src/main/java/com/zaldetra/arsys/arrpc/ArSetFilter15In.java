@@ -49,25 +49,25 @@ public class ArSetFilter15In extends ArRpcXdrIn implements XdrAble, Serializable
   }
 
   public ArSetFilter15In(ArControlStruct12 control, String name, int mask, String newName, int order, ArWorkflowConnectStruct8 workflowConnect, int opSet, int enable, ArQualifierStruct8 query, ArFilterActionList14 actionList, ArFilterActionList14 elseList, String helpText, String owner, String changeDiary, ArPropList objPropList, int errorFilterOptions, String errorFilterName, String changeResrvd, String options) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
+    this.newName = newName == null ? "" : newName;
     this.order = order;
-    this.workflowConnect = workflowConnect;
+    this.workflowConnect = workflowConnect == null ? new ArWorkflowConnectStruct8() : workflowConnect;
     this.opSet = opSet;
     this.enable = enable;
-    this.query = query;
-    this.actionList = actionList;
-    this.elseList = elseList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.query = query == null ? new ArQualifierStruct8() : query;
+    this.actionList = actionList == null ? new ArFilterActionList14() : actionList;
+    this.elseList = elseList == null ? new ArFilterActionList14() : elseList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.errorFilterOptions = errorFilterOptions;
-    this.errorFilterName = errorFilterName;
-    this.changeResrvd = changeResrvd;
-    this.options = options;
+    this.errorFilterName = errorFilterName == null ? "" : errorFilterName;
+    this.changeResrvd = changeResrvd == null ? "" : changeResrvd;
+    this.options = options == null ? "" : options;
   }
 
   public ArSetFilter15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

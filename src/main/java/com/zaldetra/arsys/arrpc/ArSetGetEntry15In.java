@@ -37,13 +37,13 @@ public class ArSetGetEntry15In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArSetGetEntry15In(ArControlStruct12 control, String schema, ArEntryIdList entryId, ArFieldValueList fieldList, ArTimestamp getTime, int setOption, ArInternalIdList idList, int getOption) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.fieldList = fieldList;
-    this.getTime = getTime;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? new ArEntryIdList() : entryId;
+    this.fieldList = fieldList == null ? new ArFieldValueList() : fieldList;
+    this.getTime = getTime == null ? new ArTimestamp() : getTime;
     this.setOption = setOption;
-    this.idList = idList;
+    this.idList = idList == null ? new ArInternalIdList() : idList;
     this.getOption = getOption;
   }
 

@@ -57,23 +57,23 @@ public class ArSetMultipleFields13In extends ArRpcXdrIn implements XdrAble, Seri
   }
 
   public ArSetMultipleFields13In(ArControlStruct12 control, String schema, ArInternalIdList fieldIdList, ArNameList8 fieldNameList, ArUnsignedIntList maskList, ArFieldMappingList10 fieldMapList, ArUnsignedIntList optionList, ArUnsignedIntList createModeList, ArUnsignedIntList fieldOptionList, ArValueList defaultValList, ArPermissionListList permissionListList, ArFieldLimitList12 limitList, ArDisplayInstanceListList dInstanceListList, ArTextStringList helpTextList, ArNameList8 ownerList, ArTextStringList changeDiaryList, ArUnsignedIntList setFieldOptionList) {
-    this.control = control;
-    this.schema = schema;
-    this.fieldIdList = fieldIdList;
-    this.fieldNameList = fieldNameList;
-    this.maskList = maskList;
-    this.fieldMapList = fieldMapList;
-    this.optionList = optionList;
-    this.createModeList = createModeList;
-    this.fieldOptionList = fieldOptionList;
-    this.defaultValList = defaultValList;
-    this.permissionListList = permissionListList;
-    this.limitList = limitList;
-    this.dInstanceListList = dInstanceListList;
-    this.helpTextList = helpTextList;
-    this.ownerList = ownerList;
-    this.changeDiaryList = changeDiaryList;
-    this.setFieldOptionList = setFieldOptionList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.fieldIdList = fieldIdList == null ? new ArInternalIdList() : fieldIdList;
+    this.fieldNameList = fieldNameList == null ? new ArNameList8() : fieldNameList;
+    this.maskList = maskList == null ? new ArUnsignedIntList() : maskList;
+    this.fieldMapList = fieldMapList == null ? new ArFieldMappingList10() : fieldMapList;
+    this.optionList = optionList == null ? new ArUnsignedIntList() : optionList;
+    this.createModeList = createModeList == null ? new ArUnsignedIntList() : createModeList;
+    this.fieldOptionList = fieldOptionList == null ? new ArUnsignedIntList() : fieldOptionList;
+    this.defaultValList = defaultValList == null ? new ArValueList() : defaultValList;
+    this.permissionListList = permissionListList == null ? new ArPermissionListList() : permissionListList;
+    this.limitList = limitList == null ? new ArFieldLimitList12() : limitList;
+    this.dInstanceListList = dInstanceListList == null ? new ArDisplayInstanceListList() : dInstanceListList;
+    this.helpTextList = helpTextList == null ? new ArTextStringList() : helpTextList;
+    this.ownerList = ownerList == null ? new ArNameList8() : ownerList;
+    this.changeDiaryList = changeDiaryList == null ? new ArTextStringList() : changeDiaryList;
+    this.setFieldOptionList = setFieldOptionList == null ? new ArUnsignedIntList() : setFieldOptionList;
   }
 
   public ArSetMultipleFields13In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

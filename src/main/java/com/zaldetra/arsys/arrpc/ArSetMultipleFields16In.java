@@ -59,24 +59,24 @@ public class ArSetMultipleFields16In extends ArRpcXdrIn implements XdrAble, Seri
   }
 
   public ArSetMultipleFields16In(ArControlStruct12 control, String schema, ArInternalIdList fieldIdList, ArNameList15 fieldNameList, ArUnsignedIntList maskList, ArFieldMappingList10 fieldMapList, ArUnsignedIntList optionList, ArUnsignedIntList createModeList, ArUnsignedIntList fieldOptionList, ArValueList defaultValList, ArPermissionListList permissionListList, ArFieldLimitList15 limitList, ArDisplayInstanceListList dInstanceListList, ArTextStringList helpTextList, ArAccessNameList15 ownerList, ArTextStringList changeDiaryList, ArUnsignedIntList setFieldOptionList, ArPropListList objPropListList) {
-    this.control = control;
-    this.schema = schema;
-    this.fieldIdList = fieldIdList;
-    this.fieldNameList = fieldNameList;
-    this.maskList = maskList;
-    this.fieldMapList = fieldMapList;
-    this.optionList = optionList;
-    this.createModeList = createModeList;
-    this.fieldOptionList = fieldOptionList;
-    this.defaultValList = defaultValList;
-    this.permissionListList = permissionListList;
-    this.limitList = limitList;
-    this.dInstanceListList = dInstanceListList;
-    this.helpTextList = helpTextList;
-    this.ownerList = ownerList;
-    this.changeDiaryList = changeDiaryList;
-    this.setFieldOptionList = setFieldOptionList;
-    this.objPropListList = objPropListList;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.fieldIdList = fieldIdList == null ? new ArInternalIdList() : fieldIdList;
+    this.fieldNameList = fieldNameList == null ? new ArNameList15() : fieldNameList;
+    this.maskList = maskList == null ? new ArUnsignedIntList() : maskList;
+    this.fieldMapList = fieldMapList == null ? new ArFieldMappingList10() : fieldMapList;
+    this.optionList = optionList == null ? new ArUnsignedIntList() : optionList;
+    this.createModeList = createModeList == null ? new ArUnsignedIntList() : createModeList;
+    this.fieldOptionList = fieldOptionList == null ? new ArUnsignedIntList() : fieldOptionList;
+    this.defaultValList = defaultValList == null ? new ArValueList() : defaultValList;
+    this.permissionListList = permissionListList == null ? new ArPermissionListList() : permissionListList;
+    this.limitList = limitList == null ? new ArFieldLimitList15() : limitList;
+    this.dInstanceListList = dInstanceListList == null ? new ArDisplayInstanceListList() : dInstanceListList;
+    this.helpTextList = helpTextList == null ? new ArTextStringList() : helpTextList;
+    this.ownerList = ownerList == null ? new ArAccessNameList15() : ownerList;
+    this.changeDiaryList = changeDiaryList == null ? new ArTextStringList() : changeDiaryList;
+    this.setFieldOptionList = setFieldOptionList == null ? new ArUnsignedIntList() : setFieldOptionList;
+    this.objPropListList = objPropListList == null ? new ArPropListList() : objPropListList;
   }
 
   public ArSetMultipleFields16In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -56,27 +56,27 @@ public class ArSetSchema15In extends ArRpcXdrIn implements XdrAble, Serializable
   }
 
   public ArSetSchema15In(ArControlStruct12 control, String name, int mask, String newName, ArCompoundSchema12 schema, ArSchemaInheritanceList schemaInheritanceList, ArPermissionList groupList, ArInternalIdList admingrpList, ArEntryListFieldList getListFields, ArSortList sortList, ArIndexList10 indexList, ArArchiveInfoStruct archiveInfo, ArAuditInfoStruct14 auditInfo, String defaultVui, String helpText, String owner, String changeDiary, ArPropList objPropList, int setOption, String refName, String refType) {
-    this.control = control;
-    this.name = name;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
     this.mask = mask;
-    this.newName = newName;
-    this.schema = schema;
-    this.schemaInheritanceList = schemaInheritanceList;
-    this.groupList = groupList;
-    this.admingrpList = admingrpList;
-    this.getListFields = getListFields;
-    this.sortList = sortList;
-    this.indexList = indexList;
-    this.archiveInfo = archiveInfo;
-    this.auditInfo = auditInfo;
-    this.defaultVui = defaultVui;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
-    this.objPropList = objPropList;
+    this.newName = newName == null ? "" : newName;
+    this.schema = schema == null ? new ArCompoundSchema12() : schema;
+    this.schemaInheritanceList = schemaInheritanceList == null ? new ArSchemaInheritanceList() : schemaInheritanceList;
+    this.groupList = groupList == null ? new ArPermissionList() : groupList;
+    this.admingrpList = admingrpList == null ? new ArInternalIdList() : admingrpList;
+    this.getListFields = getListFields == null ? new ArEntryListFieldList() : getListFields;
+    this.sortList = sortList == null ? new ArSortList() : sortList;
+    this.indexList = indexList == null ? new ArIndexList10() : indexList;
+    this.archiveInfo = archiveInfo == null ? new ArArchiveInfoStruct() : archiveInfo;
+    this.auditInfo = auditInfo == null ? new ArAuditInfoStruct14() : auditInfo;
+    this.defaultVui = defaultVui == null ? "" : defaultVui;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.setOption = setOption;
-    this.refName = refName;
-    this.refType = refType;
+    this.refName = refName == null ? "" : refName;
+    this.refType = refType == null ? "" : refType;
   }
 
   public ArSetSchema15In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -34,13 +34,13 @@ public class ArSetTask16In extends ArRpcXdrIn implements XdrAble, Serializable {
   }
 
   public ArSetTask16In(ArControlStruct12 control, String name, String newName, int state, String description, String owner, ArPropList objPropList, int mask) {
-    this.control = control;
-    this.name = name;
-    this.newName = newName;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.name = name == null ? "" : name;
+    this.newName = newName == null ? "" : newName;
     this.state = state;
-    this.description = description;
-    this.owner = owner;
-    this.objPropList = objPropList;
+    this.description = description == null ? "" : description;
+    this.owner = owner == null ? "" : owner;
+    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
     this.mask = mask;
   }
 

@@ -38,17 +38,17 @@ public class ArSetVUI12In extends ArRpcXdrIn implements XdrAble, Serializable {
   }
 
   public ArSetVUI12In(ArControlStruct12 control, String schema, ArInternalId vuiId, String vuiName, String locale, int vuiType, int mask, ArPropList dPropList, String helpText, String owner, String changeDiary) {
-    this.control = control;
-    this.schema = schema;
-    this.vuiId = vuiId;
-    this.vuiName = vuiName;
-    this.locale = locale;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.vuiId = vuiId == null ? new ArInternalId() : vuiId;
+    this.vuiName = vuiName == null ? "" : vuiName;
+    this.locale = locale == null ? "" : locale;
     this.vuiType = vuiType;
     this.mask = mask;
-    this.dPropList = dPropList;
-    this.helpText = helpText;
-    this.owner = owner;
-    this.changeDiary = changeDiary;
+    this.dPropList = dPropList == null ? new ArPropList() : dPropList;
+    this.helpText = helpText == null ? "" : helpText;
+    this.owner = owner == null ? "" : owner;
+    this.changeDiary = changeDiary == null ? "" : changeDiary;
   }
 
   public ArSetVUI12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -21,7 +21,7 @@ public class ArSignalStruct9 implements XdrAble, Serializable {
 
   public ArSignalStruct9(int signalType, String sigArgument) {
     this.signalType = signalType;
-    this.sigArgument = sigArgument;
+    this.sigArgument = sigArgument == null ? "" : sigArgument;
   }
 
   public ArSignalStruct9(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

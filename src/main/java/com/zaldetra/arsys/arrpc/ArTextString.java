@@ -13,12 +13,17 @@ import org.acplt.oncrpc.XdrEncodingStream;
  */
 public class ArTextString implements XdrAble, Serializable {
   private static final long serialVersionUID = 7084454590923158250L;
-  public String value = "";
+  public byte[] value;
 
-  public ArTextString() {
+  public byte[] getValue() {
+    return value;
   }
 
-  public ArTextString(String value) {
+  public ArTextString() {
+    value = new byte[0];
+  }
+
+  public ArTextString(byte[] value) {
     this.value = value;
   }
 
@@ -27,10 +32,10 @@ public class ArTextString implements XdrAble, Serializable {
   }
 
   public void xdrEncode(XdrEncodingStream xdrOutputStream) throws OncRpcException, IOException {
-    xdrOutputStream.xdrEncodeString(value);
+    xdrOutputStream.xdrEncodeDynamicOpaque(value);
   }
 
   public void xdrDecode(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
-    value = xdrInputStream.xdrDecodeString();
+    value = xdrInputStream.xdrDecodeDynamicOpaque();
   }
 }

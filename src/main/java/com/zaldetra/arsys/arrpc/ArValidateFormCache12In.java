@@ -33,11 +33,11 @@ public class ArValidateFormCache12In extends ArRpcXdrIn implements XdrAble, Seri
   }
 
   public ArValidateFormCache12In(ArControlStruct12 control, String localeList, ArTimestamp accessTime, ArTimestamp commitTime, ArTimestamp formsLastChanged) {
-    this.control = control;
-    this.localeList = localeList;
-    this.accessTime = accessTime;
-    this.commitTime = commitTime;
-    this.formsLastChanged = formsLastChanged;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.localeList = localeList == null ? "" : localeList;
+    this.accessTime = accessTime == null ? new ArTimestamp() : accessTime;
+    this.commitTime = commitTime == null ? new ArTimestamp() : commitTime;
+    this.formsLastChanged = formsLastChanged == null ? new ArTimestamp() : formsLastChanged;
   }
 
   public ArValidateFormCache12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

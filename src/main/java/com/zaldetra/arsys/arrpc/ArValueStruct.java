@@ -9,7 +9,7 @@ import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
 /**
- * A value by AR data type: 0 null, 1 keyword, 2 integer, 3 real, 4 char, 5 diary, 6 enum, 7 time, 8 bitmask, 9 bytes, 10 decimal, 13 date, 14 time of day, 40 unsigned long
+ * A value by AR data type: 0 null, 1 keyword, 2 integer, 3 real, 4 char, 5 diary, 6 enum, 7 time, 8 bitmask, 9 bytes, 10 decimal, 11 attachment, 12 currency, 13 date, 14 time of day, 40 unsigned long, 41 coordinates
  */
 public class ArValueStruct implements XdrAble, Serializable {
   private static final long serialVersionUID = 5818229849657429401L;
@@ -24,9 +24,12 @@ public class ArValueStruct implements XdrAble, Serializable {
   public int maskVal;
   public ArByteList byteListVal;
   public String decimalVal = "";
+  public ArAttachStruct attachVal;
+  public ArCurrencyStruct currencyVal;
   public int dateVal;
   public int timeOfDayVal;
   public int ulongVal;
+  public ArCoordList coordListVal;
 
   public ArValueStruct() {
     dataType = 0;
@@ -36,7 +39,7 @@ public class ArValueStruct implements XdrAble, Serializable {
     this.xdrDecode(xdrInputStream);
   }
 
-  /** A value of the given data type: an Integer for the int kinds, a Double, a String or an ArByteList. */
+  /** A value of the given data type: an Integer for the int kinds, a Double, a String, an ArByteList, ArAttachStruct, ArCurrencyStruct or ArCoordList. */
   public ArValueStruct(int dataType, Object value) {
     this.dataType = dataType;
     switch (dataType) {
@@ -50,9 +53,12 @@ public class ArValueStruct implements XdrAble, Serializable {
     case 8: maskVal = ((Number) value).intValue(); break;
     case 9: byteListVal = (ArByteList) value; break;
     case 10: decimalVal = (String) value; break;
+    case 11: attachVal = (ArAttachStruct) value; break;
+    case 12: currencyVal = (ArCurrencyStruct) value; break;
     case 13: dateVal = ((Number) value).intValue(); break;
     case 14: timeOfDayVal = ((Number) value).intValue(); break;
     case 40: ulongVal = ((Number) value).intValue(); break;
+    case 41: coordListVal = (ArCoordList) value; break;
     default: break;
     }
   }
@@ -92,6 +98,12 @@ public class ArValueStruct implements XdrAble, Serializable {
     case 10:
       xdrOutputStream.xdrEncodeString(decimalVal);
       break;
+    case 11:
+      attachVal.xdrEncode(xdrOutputStream);
+      break;
+    case 12:
+      currencyVal.xdrEncode(xdrOutputStream);
+      break;
     case 13:
       xdrOutputStream.xdrEncodeInt(dateVal);
       break;
@@ -100,6 +112,9 @@ public class ArValueStruct implements XdrAble, Serializable {
       break;
     case 40:
       xdrOutputStream.xdrEncodeInt(ulongVal);
+      break;
+    case 41:
+      coordListVal.xdrEncode(xdrOutputStream);
       break;
     default:
       break;
@@ -141,6 +156,12 @@ public class ArValueStruct implements XdrAble, Serializable {
     case 10:
       decimalVal = xdrInputStream.xdrDecodeString();
       break;
+    case 11:
+      attachVal = new ArAttachStruct(xdrInputStream);
+      break;
+    case 12:
+      currencyVal = new ArCurrencyStruct(xdrInputStream);
+      break;
     case 13:
       dateVal = xdrInputStream.xdrDecodeInt();
       break;
@@ -149,6 +170,9 @@ public class ArValueStruct implements XdrAble, Serializable {
       break;
     case 40:
       ulongVal = xdrInputStream.xdrDecodeInt();
+      break;
+    case 41:
+      coordListVal = new ArCoordList(xdrInputStream);
       break;
     default:
       break;

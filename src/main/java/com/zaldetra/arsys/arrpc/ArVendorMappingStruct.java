@@ -19,7 +19,7 @@ public class ArVendorMappingStruct implements XdrAble, Serializable {
   }
 
   public ArVendorMappingStruct(String fieldName) {
-    this.fieldName = fieldName;
+    this.fieldName = fieldName == null ? "" : fieldName;
   }
 
   public ArVendorMappingStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

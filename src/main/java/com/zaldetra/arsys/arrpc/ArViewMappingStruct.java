@@ -19,7 +19,7 @@ public class ArViewMappingStruct implements XdrAble, Serializable {
   }
 
   public ArViewMappingStruct(String fieldName) {
-    this.fieldName = fieldName;
+    this.fieldName = fieldName == null ? "" : fieldName;
   }
 
   public ArViewMappingStruct(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

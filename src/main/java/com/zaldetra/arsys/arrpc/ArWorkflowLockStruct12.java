@@ -21,7 +21,7 @@ public class ArWorkflowLockStruct12 implements XdrAble, Serializable {
 
   public ArWorkflowLockStruct12(int lockType, String lockKey) {
     this.lockType = lockType;
-    this.lockKey = lockKey;
+    this.lockKey = lockKey == null ? "" : lockKey;
   }
 
   public ArWorkflowLockStruct12(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -30,11 +30,11 @@ public class ArXmlCreateEntry12In extends ArRpcXdrIn implements XdrAble, Seriali
   }
 
   public ArXmlCreateEntry12In(ArControlStruct12 control, String schema, String inDoc, String inDocType, String options) {
-    this.control = control;
-    this.schema = schema;
-    this.inDoc = inDoc;
-    this.inDocType = inDocType;
-    this.options = options;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.inDoc = inDoc == null ? "" : inDoc;
+    this.inDocType = inDocType == null ? "" : inDocType;
+    this.options = options == null ? "" : options;
   }
 
   public ArXmlCreateEntry12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

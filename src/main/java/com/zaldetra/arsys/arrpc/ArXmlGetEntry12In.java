@@ -30,11 +30,11 @@ public class ArXmlGetEntry12In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArXmlGetEntry12In(ArControlStruct12 control, String schema, String entryId, String inDocType, String options) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.inDocType = inDocType;
-    this.options = options;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? "" : entryId;
+    this.inDocType = inDocType == null ? "" : inDocType;
+    this.options = options == null ? "" : options;
   }
 
   public ArXmlGetEntry12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -32,13 +32,13 @@ public class ArXmlServiceEntry13In extends ArRpcXdrIn implements XdrAble, Serial
   }
 
   public ArXmlServiceEntry13In(ArControlStruct12 control, String apiName, String schemaName, String docIn, String outputMode, String schemaForXML, String schemaDateFormat) {
-    this.control = control;
-    this.apiName = apiName;
-    this.schemaName = schemaName;
-    this.docIn = docIn;
-    this.outputMode = outputMode;
-    this.schemaForXML = schemaForXML;
-    this.schemaDateFormat = schemaDateFormat;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.apiName = apiName == null ? "" : apiName;
+    this.schemaName = schemaName == null ? "" : schemaName;
+    this.docIn = docIn == null ? "" : docIn;
+    this.outputMode = outputMode == null ? "" : outputMode;
+    this.schemaForXML = schemaForXML == null ? "" : schemaForXML;
+    this.schemaDateFormat = schemaDateFormat == null ? "" : schemaDateFormat;
   }
 
   public ArXmlServiceEntry13In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -32,13 +32,13 @@ public class ArXmlSetEntry12In extends ArRpcXdrIn implements XdrAble, Serializab
   }
 
   public ArXmlSetEntry12In(ArControlStruct12 control, String schema, String entryId, String inDoc, String inDocType, String options, String extraXMLinfo) {
-    this.control = control;
-    this.schema = schema;
-    this.entryId = entryId;
-    this.inDoc = inDoc;
-    this.inDocType = inDocType;
-    this.options = options;
-    this.extraXMLinfo = extraXMLinfo;
+    this.control = control == null ? new ArControlStruct12() : control;
+    this.schema = schema == null ? "" : schema;
+    this.entryId = entryId == null ? "" : entryId;
+    this.inDoc = inDoc == null ? "" : inDoc;
+    this.inDocType = inDocType == null ? "" : inDocType;
+    this.options = options == null ? "" : options;
+    this.extraXMLinfo = extraXMLinfo == null ? "" : extraXMLinfo;
   }
 
   public ArXmlSetEntry12In(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -23,7 +23,7 @@ public class ArRpcAccessNameType15 implements XdrAble, Serializable {
   }
 
   public ArRpcAccessNameType15(String value) {
-    this.value = value;
+    this.value = value == null ? "" : value;
   }
 
   public ArRpcAccessNameType15(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {

@@ -23,7 +23,7 @@ public class ArRpcNameType15 implements XdrAble, Serializable {
   }
 
   public ArRpcNameType15(String value) {
-    this.value = value;
+    this.value = value == null ? "" : value;
   }
 
   public ArRpcNameType15(XdrDecodingStream xdrInputStream) throws OncRpcException, IOException {
