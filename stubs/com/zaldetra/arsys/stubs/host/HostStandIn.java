@@ -156,6 +156,14 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
       call.failProgramMismatch(table.firstKey(), table.lastKey());
       return;
     }
+    try {
+      answer(call, version, procedure);
+    } catch (RuntimeException e) {
+      call.failSystemError();
+    }
+  }
+
+  private void answer(OncRpcCallInformation call, int version, int procedure) throws OncRpcException, IOException {
     String peer = call.peerAddress + ":" + call.peerPort;
     AREncryptAPISessionNodeBase session = procedure >= 95 && procedure <= 97 ? null : sessions.get(peer);
     Method m = table.get(version).get(procedure);

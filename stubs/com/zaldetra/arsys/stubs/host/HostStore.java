@@ -2,13 +2,14 @@ package com.zaldetra.arsys.stubs.host;
 
 import com.zaldetra.arsys.arcompress.ARDecompressor;
 import com.zaldetra.arsys.arrpc.ArBoolean;
+import com.zaldetra.arsys.arrpc.ArBulkEntryReturn12;
 import com.zaldetra.arsys.arrpc.ArEntryIdList;
 import com.zaldetra.arsys.arrpc.ArEntryIdType;
 import com.zaldetra.arsys.arrpc.ArFieldValueList;
+import com.zaldetra.arsys.arrpc.ArFieldValueOrArithStruct;
 import com.zaldetra.arsys.arrpc.ArFieldValueStruct;
 import com.zaldetra.arsys.arrpc.ArInternalId;
 import com.zaldetra.arsys.arrpc.ArQualifierStruct8;
-import com.zaldetra.arsys.arrpc.ArFieldValueOrArithStruct;
 import com.zaldetra.arsys.arrpc.ArServerInfoList;
 import com.zaldetra.arsys.arrpc.ArServerInfoStruct;
 import com.zaldetra.arsys.arrpc.ArStatusList6;
@@ -26,7 +27,6 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,6 @@ import java.util.zip.DataFormatException;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.XdrAble;
-import org.acplt.oncrpc.XdrBufferDecodingStream;
 import org.acplt.oncrpc.XdrDecodingStream;
 import org.acplt.oncrpc.XdrEncodingStream;
 
@@ -62,7 +61,7 @@ final class HostStore {
 
   private static final String ENTRY_OPS = "(Create|Get|Set|Delete|Merge|SetGet|GetList|GetMultiple)Entr(y|ies)"
       + "|GetListEntryWithFields|GetOneEntryWithFields|GetEntryStatistics|BulkEntry";
-  private static final Map<Integer, String> EXPORT_TYPES = new HashMap<Integer, String>();
+  private static final Map<Integer, String> EXPORT_TYPES = new HashMap<>();
 
   static {
     String[] kinds = { "1 Schema", "5 Filter", "6 ActiveLink", "8 CharMenu", "9 Escalation", "12 Container", "17 Image" };
@@ -79,6 +78,15 @@ final class HostStore {
     String user;
   }
 
+  /** The field values of an entry, and the entries of a form by id. */
+  private static final class Row extends TreeMap<Integer, ArValueStruct> {
+    private static final long serialVersionUID = 1L;
+  }
+
+  private static final class Rows extends TreeMap<String, Row> {
+    private static final long serialVersionUID = 1L;
+  }
+
   /** A request the stand-in turns down. */
   static final class Fail extends Exception {
     private static final long serialVersionUID = 1L;
@@ -90,14 +98,14 @@ final class HostStore {
     }
   }
 
-  private final Map<String, Method> procs = new HashMap<String, Method>();
-  private final Map<String, List<String>> keys = new HashMap<String, List<String>>();
-  private final Map<String, Map<String, Stored>> objects = new HashMap<String, Map<String, Stored>>();
-  private final Map<String, TreeMap<String, TreeMap<Integer, ArValueStruct>>> entries = new HashMap<String, TreeMap<String, TreeMap<Integer, ArValueStruct>>>();
-  private final Map<Integer, ArValueStruct> serverInfo = new HashMap<Integer, ArValueStruct>();
-  private final Map<Integer, byte[]> chunks = new HashMap<Integer, byte[]>();
-  private final List<Map<String, Object>> groups = new ArrayList<Map<String, Object>>();
-  private final TreeSet<String> users = new TreeSet<String>();
+  private final Map<String, Method> procs = new HashMap<>();
+  private final Map<String, List<String>> keys = new HashMap<>();
+  private final Map<String, Map<String, Stored>> objects = new HashMap<>();
+  private final Map<String, Rows> entries = new HashMap<>();
+  private final Map<Integer, ArValueStruct> serverInfo = new HashMap<>();
+  private final Map<Integer, byte[]> chunks = new HashMap<>();
+  private final List<Map<String, Object>> groups = new ArrayList<>();
+  private final TreeSet<String> users = new TreeSet<>();
   private int lastEntryId;
   private int lastRequestId;
 
@@ -114,7 +122,7 @@ final class HostStore {
         key.retainAll(names(delete.getParameterTypes()[0]));
         key.remove("control");
         keys.put(kind, key);
-        objects.put(kind, new LinkedHashMap<String, Stored>());
+        objects.put(kind, new LinkedHashMap<>());
       }
     }
     Object[] info = { 2, "stand-in", 4, "20.2.00", 23, "STANDIN", 41, "stand-in", 55, Wire.charset, 139, "",
@@ -126,7 +134,7 @@ final class HostStore {
   }
 
   private static List<String> names(Class<?> c) {
-    List<String> list = new ArrayList<String>();
+    List<String> list = new ArrayList<>();
     for (Field f : Wire.fields(c)) {
       list.add(f.getName());
     }
@@ -140,7 +148,9 @@ final class HostStore {
     String user = control == null ? "" : String.valueOf(Wire.get(control, "user"));
     try {
       if (control != null) {
-        users.add(user);
+        if (user.length() > 0) {
+          users.add(user);
+        }
         boolean complete = sendChunk(op, in, control);
         Wire.set(control, "done", new ArBoolean((byte) 1));
         Wire.set(out, "control", control);
@@ -224,7 +234,7 @@ final class HostStore {
     } else if (op.equals("CreateGroup")) {
       groups.add(Wire.map(in));
     } else if (op.equals("GetListGroup")) {
-      List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+      List<Map<String, Object>> items = new ArrayList<>();
       for (Map<String, Object> g : groups) {
         Map<String, Object> item = new HashMap<String, Object>(g);
         item.put("groupName", g.get("group"));
@@ -232,7 +242,7 @@ final class HostStore {
       }
       Wire.spread(out, items);
     } else if (op.equals("GetListUser")) {
-      List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+      List<Map<String, Object>> items = new ArrayList<>();
       for (String u : users) {
         items.add(Collections.<String, Object>singletonMap("userName", u));
       }
@@ -266,6 +276,9 @@ final class HostStore {
       Map<String, Stored> all = objects.get(kind);
       if (prefix.equals("Create")) {
         create(kind, in, out, user);
+      } else if (prefix.equals("Set") && !all.containsKey(key(key, in, null))
+          && in.getClass() == procs.get("Create" + kind).getParameterTypes()[0]) {
+        create(kind, in, out, user); // a request type shared by set and create sets or creates
       } else if (prefix.equals("Set")) {
         Stored s = find(kind, in);
         Object defaults = Wire.newInstance(in.getClass());
@@ -282,9 +295,18 @@ final class HostStore {
           if (all.containsKey(key(key, Collections.singletonMap("name", newName), s.request))) {
             throw new Fail(EXISTS, kind + " " + newName + " exists already");
           }
+          Object oldName = Wire.get(s.request, "name");
           all.remove(key(key, s.request, null));
           Wire.set(s.request, "name", newName);
           all.put(key(key, s.request, null), s);
+          for (Stored c : kind.equals("Schema") ? children(oldName) : new ArrayList<Stored>()) {
+            objects.get(c.kind).values().remove(c);
+            Wire.set(c.request, "schema", newName);
+            objects.get(c.kind).put(key(keys.get(c.kind), c.request, null), c);
+          }
+          if (kind.equals("Schema") && entries.containsKey(String.valueOf(oldName))) {
+            entries.put(String.valueOf(Wire.get(s.request, "name")), entries.remove(String.valueOf(oldName)));
+          }
         }
         s.time = now();
         s.user = user;
@@ -294,19 +316,13 @@ final class HostStore {
         find(kind, in);
         all.remove(key(key, in, null));
         if (kind.equals("Schema")) {
-          String name = String.valueOf(Wire.get(in, "name"));
-          entries.remove(name);
-          for (Map.Entry<String, List<String>> k : keys.entrySet()) {
-            Iterator<Stored> it = objects.get(k.getKey()).values().iterator();
-            while (k.getValue().get(0).equals("schema") && it.hasNext()) {
-              if (name.equals(Wire.get(it.next().request, "schema"))) {
-                it.remove();
-              }
-            }
+          entries.remove(String.valueOf(Wire.get(in, "name")));
+          for (Stored c : children(Wire.get(in, "name"))) {
+            objects.get(c.kind).values().remove(c);
           }
         }
       } else {
-        List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+        List<Map<String, Object>> items = new ArrayList<>();
         Object wanted = null;
         for (Field f : Wire.fields(in.getClass())) {
           if (wanted == null && prefix.equals("GetMultiple") && Wire.elementType(f.getType()) != null) {
@@ -362,6 +378,9 @@ final class HostStore {
     Stored s = new Stored();
     s.kind = kind;
     s.request = in;
+    if (Wire.get(in, "control") != null) {
+      Wire.set(in, "control", Wire.blank(Wire.get(in, "control").getClass()));
+    }
     s.time = now();
     s.user = user;
     all.put(key(key, in, null), s);
@@ -369,9 +388,9 @@ final class HostStore {
   }
 
   private void multipleFields(String op, Object in, Object out, String user) throws Exception {
-    List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+    List<Map<String, Object>> items = new ArrayList<>();
     if (op.equals("Delete")) {
-      for (ArInternalId id : ((com.zaldetra.arsys.arrpc.ArInternalIdList) Wire.get(in, "fieldIdList")).value) {
+      for (ArInternalId id : (ArInternalId[]) Wire.get(Wire.get(in, "fieldIdList"), "value")) {
         Map<String, Object> k = new HashMap<String, Object>(Wire.map(in));
         k.put("fieldId", id);
         find("Field", k);
@@ -410,6 +429,19 @@ final class HostStore {
       item.put("imageSize", ((byte[]) Wire.get(item.get("buf"), "content")).length);
     }
     return item;
+  }
+
+  /** The fields and views of a form. */
+  private List<Stored> children(Object schema) {
+    List<Stored> list = new ArrayList<>();
+    for (String kind : new String[] { "Field", "VUI" }) {
+      for (Stored c : objects.get(kind).values()) {
+        if (Wire.same(Wire.get(c.request, "schema"), schema)) {
+          list.add(c);
+        }
+      }
+    }
+    return list;
   }
 
   private Stored find(String kind, Object in) throws Fail {
@@ -469,14 +501,9 @@ final class HostStore {
         throw new Fail(NOT_SUPPORTED, "export of type " + Wire.get(item, "type") + " is not supported by the stand-in");
       }
       Object name = Wire.get(item, "name");
-      Stored s = find(kind, Collections.singletonMap("name", name));
-      List<Stored> list = new ArrayList<Stored>(Collections.singletonList(s));
-      for (String child : kind.equals("Schema") ? new String[] { "Field", "VUI" } : new String[0]) {
-        for (Stored c : objects.get(child).values()) {
-          if (Wire.same(Wire.get(c.request, "schema"), name)) {
-            list.add(c);
-          }
-        }
+      List<Stored> list = new ArrayList<Stored>(Collections.singletonList(find(kind, Collections.singletonMap("name", name))));
+      if (kind.equals("Schema")) {
+        list.addAll(children(name));
       }
       for (Stored c : list) {
         sb.append(c.kind).append(' ').append(c.request.getClass().getSimpleName()).append(' ')
@@ -514,18 +541,15 @@ final class HostStore {
 
   private void entry(String op, XdrAble in, XdrAble out, String user) throws Exception {
     String schema = String.valueOf(Wire.get(in, "schema"));
-    TreeMap<String, TreeMap<Integer, ArValueStruct>> form = entries.get(schema);
-    if (form == null) {
-      form = new TreeMap<String, TreeMap<Integer, ArValueStruct>>();
-      if (Wire.get(in, "schema") != null) {
-        entries.put(schema, form);
-      }
+    Rows form = entries.containsKey(schema) ? entries.get(schema) : new Rows();
+    if (Wire.get(in, "schema") != null) {
+      entries.put(schema, form);
     }
     if (op.equals("CreateEntry")) {
       Wire.set(out, "entryId", createEntry(form, (ArFieldValueList) Wire.get(in, "fieldList"), user));
     } else if (op.equals("MergeEntry")) {
       ArFieldValueList fields = (ArFieldValueList) Wire.get(in, "fieldList");
-      TreeMap<Integer, ArValueStruct> old = form.get(text(find(fields, 1)));
+      Row old = form.get(text(find(fields, 1)));
       if (old != null && (Integer) Wire.get(in, "mergeType") == 1) {
         throw new Fail(EXISTS, "entry " + text(find(fields, 1)) + " exists already");
       }
@@ -536,37 +560,39 @@ final class HostStore {
     } else if (op.equals("GetEntry")) {
       Wire.set(out, "fieldList", values(entry(form, in), (ArInternalId[]) Wire.get(Wire.get(in, "idList"), "value")));
     } else if (op.equals("SetEntry") || op.equals("SetGetEntry")) {
-      TreeMap<Integer, ArValueStruct> e = entry(form, in);
+      Row e = entry(form, in);
       change(e, (ArFieldValueList) Wire.get(in, "fieldList"), user);
       Wire.set(out, "fieldList", values(e, (ArInternalId[]) Wire.get(Wire.get(in, "idList"), "value")));
     } else if (op.equals("DeleteEntry")) {
       entry(form, in);
       form.remove(id((ArEntryIdList) Wire.get(in, "entryId")));
     } else if (op.equals("GetMultipleEntries")) {
-      TreeSet<Integer> ids = new TreeSet<Integer>();
-      for (ArInternalId i : ((com.zaldetra.arsys.arrpc.ArInternalIdList) Wire.get(in, "idList")).value) {
+      // all entries go with the same fields (those asked for, else every field any of them has),
+      // as the client cuts the values by fields per entry
+      List<Row> rows = new ArrayList<>();
+      for (Object id : (Object[]) Wire.get(Wire.get(in, "entryIdList"), "value")) {
+        rows.add(form.get(id((ArEntryIdList) id)));
+      }
+      TreeSet<Integer> ids = new TreeSet<>();
+      for (ArInternalId i : (ArInternalId[]) Wire.get(Wire.get(in, "idList"), "value")) {
         ids.add(i.value);
       }
-      List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
-      for (Object id : (Object[]) Wire.get(Wire.get(in, "entryIdList"), "value")) {
-        TreeMap<Integer, ArValueStruct> e = form.get(id((ArEntryIdList) id));
-        if (e != null && Wire.get(Wire.get(in, "idList"), "value") != null && ((Object[]) Wire.get(Wire.get(in, "idList"), "value")).length == 0) {
+      for (Row e : rows) {
+        if (e != null && Array.getLength(Wire.get(Wire.get(in, "idList"), "value")) == 0) {
           ids.addAll(e.keySet());
         }
-        Map<String, Object> item = new HashMap<String, Object>();
-        item.put("exist", new ArBoolean((byte) (e != null ? 1 : 0)));
-        item.put("entry", e);
-        items.add(item);
       }
       ArInternalId[] wanted = new ArInternalId[ids.size()];
       int n = 0;
       for (Integer i : ids) {
         wanted[n++] = new ArInternalId(i);
       }
-      for (Map<String, Object> item : items) {
-        @SuppressWarnings("unchecked")
-        TreeMap<Integer, ArValueStruct> e = (TreeMap<Integer, ArValueStruct>) item.remove("entry");
-        item.put("field", wanted.length == 0 ? null : values(e != null ? e : new TreeMap<Integer, ArValueStruct>(), wanted));
+      List<Map<String, Object>> items = new ArrayList<>();
+      for (Row e : rows) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("exist", new ArBoolean((byte) (e != null ? 1 : 0)));
+        item.put("field", values(e != null ? e : new Row(), wanted));
+        items.add(item);
       }
       Wire.spread(out, items);
       if (wanted.length == 0) {
@@ -575,13 +601,13 @@ final class HostStore {
       Wire.set(out, "fieldPerEntry", wanted.length);
       Wire.set(out, "totalSent", wanted.length * items.size());
     } else if (op.equals("BulkEntry")) {
-      List<Map<String, Object>> results = new ArrayList<Map<String, Object>>();
+      List<Map<String, Object>> results = new ArrayList<>();
       for (Object arg : (Object[]) Wire.get(Wire.get(in, "args"), "value")) {
         int type = (Integer) Wire.get(arg, "entryCallType");
-        Map<String, Object> result = new HashMap<String, Object>();
+        Map<String, Object> result = new HashMap<>();
         result.put("entryCallType", type);
         Field argField = Wire.fields(arg.getClass()).get(type);
-        Field resultField = Wire.fields(com.zaldetra.arsys.arrpc.ArBulkEntryReturn12.class).get(type);
+        Field resultField = Wire.fields(ArBulkEntryReturn12.class).get(type);
         String sub = argField.getType().getSimpleName().replaceAll("^Ar|[0-9]+In$", "");
         result.put(resultField.getName(), answer(sub, (XdrAble) Wire.get(arg, argField.getName()), resultField.getType()));
         results.add(result);
@@ -592,10 +618,10 @@ final class HostStore {
     }
   }
 
-  private String createEntry(TreeMap<String, TreeMap<Integer, ArValueStruct>> form, ArFieldValueList fields, String user) {
+  private String createEntry(Rows form, ArFieldValueList fields, String user) {
     String id = text(find(fields, 1));
     id = id.length() > 0 ? id : String.format("%015d", ++lastEntryId);
-    TreeMap<Integer, ArValueStruct> e = new TreeMap<Integer, ArValueStruct>();
+    Row e = new Row();
     e.put(2, new ArValueStruct(4, user));
     e.put(3, new ArValueStruct(7, now()));
     change(e, fields, user);
@@ -604,7 +630,7 @@ final class HostStore {
     return id;
   }
 
-  private static void change(TreeMap<Integer, ArValueStruct> e, ArFieldValueList fields, String user) {
+  private static void change(Row e, ArFieldValueList fields, String user) {
     for (ArFieldValueStruct f : fields.value) {
       e.put(f.fieldId.value, f.value);
     }
@@ -621,9 +647,9 @@ final class HostStore {
     return null;
   }
 
-  private TreeMap<Integer, ArValueStruct> entry(Map<String, TreeMap<Integer, ArValueStruct>> form, Object in) throws Fail {
+  private Row entry(Map<String, Row> form, Object in) throws Fail {
     String id = id((ArEntryIdList) Wire.get(in, "entryId"));
-    TreeMap<Integer, ArValueStruct> e = form.get(id);
+    Row e = form.get(id);
     if (e == null) {
       throw new Fail(MISSING, "entry " + id + " of " + Wire.get(in, "schema") + " does not exist");
     }
@@ -643,8 +669,8 @@ final class HostStore {
   }
 
   /** The values of the given fields (all when none are given); a field without value is sent as null. */
-  private static ArFieldValueList values(TreeMap<Integer, ArValueStruct> e, ArInternalId[] ids) {
-    List<ArFieldValueStruct> list = new ArrayList<ArFieldValueStruct>();
+  private static ArFieldValueList values(Row e, ArInternalId[] ids) {
+    List<ArFieldValueStruct> list = new ArrayList<>();
     if (ids == null || ids.length == 0) {
       for (Map.Entry<Integer, ArValueStruct> v : e.entrySet()) {
         list.add(new ArFieldValueStruct(new ArInternalId(v.getKey()), v.getValue()));
@@ -658,10 +684,10 @@ final class HostStore {
   }
 
   /** Lists, the one entry and statistics: the entries that match the qualifier, sorted, one page of them. */
-  private void list(String op, TreeMap<String, TreeMap<Integer, ArValueStruct>> form, Object in, Object out) throws Exception {
+  private void list(String op, Rows form, Object in, Object out) throws Exception {
     final ArQualifierStruct8 q = (ArQualifierStruct8) Wire.get(in, "qualifier");
-    List<Map.Entry<String, TreeMap<Integer, ArValueStruct>>> matches = new ArrayList<Map.Entry<String, TreeMap<Integer, ArValueStruct>>>();
-    for (Map.Entry<String, TreeMap<Integer, ArValueStruct>> e : form.entrySet()) {
+    List<Map.Entry<String, Row>> matches = new ArrayList<>();
+    for (Map.Entry<String, Row> e : form.entrySet()) {
       if (matches(q, e.getValue())) {
         matches.add(e);
       }
@@ -686,7 +712,7 @@ final class HostStore {
     Integer max = (Integer) Wire.get(in, "maxRetrieve");
     int from = Math.min(first == null ? 0 : first, matches.size());
     int to = max == null || max <= 0 ? matches.size() : Math.min(matches.size(), from + max);
-    List<Map.Entry<String, TreeMap<Integer, ArValueStruct>>> page = matches.subList(from, to);
+    List<Map.Entry<String, Row>> page = matches.subList(from, to);
     Object[] fields = (Object[]) Wire.get(Wire.get(in, "getListFields"), "value");
     ArInternalId[] ids = new ArInternalId[fields.length];
     for (int i = 0; i < ids.length; i++) {
@@ -702,7 +728,7 @@ final class HostStore {
       Wire.set(out, "outputBuf", Wire.bytes(new XdrAble() {
         public void xdrEncode(XdrEncodingStream x) throws OncRpcException, IOException {
           x.xdrEncodeInt(page.size());
-          for (Map.Entry<String, TreeMap<Integer, ArValueStruct>> e : page) {
+          for (Map.Entry<String, Row> e : page) {
             idList(e.getKey()).xdrEncode(x);
             values(e.getValue(), ids).xdrEncode(x);
           }
@@ -714,13 +740,13 @@ final class HostStore {
         }
       }));
     } else {
-      List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
-      for (Map.Entry<String, TreeMap<Integer, ArValueStruct>> e : page) {
+      List<Map<String, Object>> items = new ArrayList<>();
+      for (Map.Entry<String, Row> e : page) {
         StringBuilder desc = new StringBuilder();
         for (ArFieldValueStruct v : values(e.getValue(), ids.length > 0 ? ids : new ArInternalId[] { new ArInternalId(8) }).value) {
           desc.append(desc.length() == 0 ? "" : " ").append(text(v.value));
         }
-        Map<String, Object> item = new HashMap<String, Object>();
+        Map<String, Object> item = new HashMap<>();
         item.put("entryId", idList(e.getKey()));
         item.put("shortDesc", desc.toString().getBytes(Wire.charset));
         items.add(item);
@@ -730,11 +756,11 @@ final class HostStore {
   }
 
   /** Statistic 1 counts the matches; 2 to 5 are the sum, average, minimum and maximum of the target field. */
-  private static void statistics(List<Map.Entry<String, TreeMap<Integer, ArValueStruct>>> matches, Object in, Object out) {
+  private static void statistics(List<Map.Entry<String, Row>> matches, Object in, Object out) {
     int statistic = (Integer) Wire.get(in, "statistic");
     ArFieldValueOrArithStruct target = (ArFieldValueOrArithStruct) Wire.get(in, "target");
-    List<Double> numbers = new ArrayList<Double>();
-    for (Map.Entry<String, TreeMap<Integer, ArValueStruct>> e : matches) {
+    List<Double> numbers = new ArrayList<>();
+    for (Map.Entry<String, Row> e : matches) {
       Object v = plain(operand(target, e.getValue()));
       if (v instanceof Number) {
         numbers.add(((Number) v).doubleValue());
@@ -748,13 +774,13 @@ final class HostStore {
         : numbers.isEmpty() ? new ArValueStruct()
         : new ArValueStruct(3, statistic == 2 ? sum : statistic == 3 ? sum / numbers.size()
             : statistic == 4 ? Collections.min(numbers) : Collections.max(numbers));
-    Map<String, Object> item = new HashMap<String, Object>();
+    Map<String, Object> item = new HashMap<>();
     item.put("result", result);
     Wire.spread(out, Collections.singletonList(item));
   }
 
   /** Qualifier operations 1 AND, 2 OR, 3 NOT, 4 relation (1 =, 2 >, 3 >=, 4 <, 5 <=, 6 !=, 7 LIKE, 8 IN); 0 matches all. */
-  private static boolean matches(ArQualifierStruct8 q, TreeMap<Integer, ArValueStruct> e) {
+  private static boolean matches(ArQualifierStruct8 q, Row e) {
     if (q == null) {
       return true;
     }
@@ -791,7 +817,7 @@ final class HostStore {
     }
   }
 
-  private static ArValueStruct operand(ArFieldValueOrArithStruct o, TreeMap<Integer, ArValueStruct> e) {
+  private static ArValueStruct operand(ArFieldValueOrArithStruct o, Row e) {
     return o == null ? null : o.tag == 1 ? e.get(o.fieldId) : o.tag == 2 ? o.value : null;
   }
 

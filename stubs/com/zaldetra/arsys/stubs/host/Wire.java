@@ -51,6 +51,9 @@ final class Wire {
   }
 
   static Object get(Object o, String name) {
+    if (o == null) {
+      return null;
+    }
     try {
       return o.getClass().getField(name).get(o);
     } catch (ReflectiveOperationException e) {

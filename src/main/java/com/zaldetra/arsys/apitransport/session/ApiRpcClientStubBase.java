@@ -54,12 +54,13 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
         }
 
         // The loop ends on success, or once svrRpcVersion falls below the minimum supported
-        // version; the version itself is never lowered inside this loop.
+        // version; each downgrade lowers the version by one.
         while (((!keyExchangeSuccess) || (needToDowngrade)) && (svrRpcVersion >= getMinimumSupportedServerRpcVersion())) {
             try {
                 rpcExchanger.keyExchangeHandler();
                 ((ArApiRpcTcpClient) this.client).setRpcVersion(svrRpcVersion);
                 keyExchangeSuccess = true;
+                needToDowngrade = false;
 
                 if (isInitContext) {
                     ARServerContext svrContext = initializeServerContext();
@@ -69,10 +70,10 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
                     }
                 }
             } catch (OncRpcException e) {
-                // Reason 7 only marks a downgrade; since keyExchangeSuccess may already be true,
-                // the loop keeps retrying while needToDowngrade stays set.
+                // Reason 7 (version mismatch) retries with the next lower version.
                 if (e.getReason() == 7) {
                     needToDowngrade = true;
+                    svrRpcVersion--;
                 } else {
                     this.client.close();
                     throw e;
@@ -89,6 +90,7 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
                         // and the error rethrown.
                         if (!needToDowngrade) {
                             needToDowngrade = true;
+                            svrRpcVersion--;
                         } else {
                             this.client.close();
                             throw e;
