@@ -124,6 +124,12 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
     return transport.getPort();
   }
 
+  /** Serves only the versions up to the given one, as an older server does (a newer one is refused as a version mismatch); returns this. */
+  public HostStandIn serveUpTo(int version) {
+    table.tailMap(version, false).clear();
+    return this;
+  }
+
   public void stop() {
     stopRpcProcessing();
     close(transports);

@@ -61,7 +61,7 @@ final class HostStore {
 
   private static final String ENTRY_OPS = "(Create|Get|Set|Delete|Merge|SetGet|GetList|GetMultiple)Entr(y|ies)"
       + "|GetListEntryWithFields|GetOneEntryWithFields|GetEntryStatistics|BulkEntry";
-  private static final Map<Integer, String> EXPORT_TYPES = new HashMap<>();
+  static final Map<Integer, String> EXPORT_TYPES = new HashMap<>();
 
   static {
     String[] kinds = { "1 Schema", "5 Filter", "6 ActiveLink", "8 CharMenu", "9 Escalation", "12 Container", "17 Image" };
@@ -71,7 +71,7 @@ final class HostStore {
   }
 
   /** A stored create request, with the time and user of its last change. */
-  private static final class Stored {
+  static final class Stored {
     String kind;
     Object request;
     int time;
@@ -79,11 +79,11 @@ final class HostStore {
   }
 
   /** The field values of an entry, and the entries of a form by id. */
-  private static final class Row extends TreeMap<Integer, ArValueStruct> {
+  static final class Row extends TreeMap<Integer, ArValueStruct> {
     private static final long serialVersionUID = 1L;
   }
 
-  private static final class Rows extends TreeMap<String, Row> {
+  static final class Rows extends TreeMap<String, Row> {
     private static final long serialVersionUID = 1L;
   }
 
@@ -98,16 +98,16 @@ final class HostStore {
     }
   }
 
-  private final Map<String, Method> procs = new HashMap<>();
+  final Map<String, Method> procs = new HashMap<>();
   private final Map<String, List<String>> keys = new HashMap<>();
-  private final Map<String, Map<String, Stored>> objects = new HashMap<>();
-  private final Map<String, Rows> entries = new HashMap<>();
-  private final Map<Integer, ArValueStruct> serverInfo = new HashMap<>();
-  private final Map<Integer, byte[]> chunks = new HashMap<>();
+  final Map<String, Map<String, Stored>> objects = new HashMap<>();
+  final Map<String, Rows> entries = new HashMap<>();
+  final Map<Integer, ArValueStruct> serverInfo = new HashMap<>();
+  final Map<Integer, byte[]> chunks = new HashMap<>();
   private final List<Map<String, Object>> groups = new ArrayList<>();
   private final TreeSet<String> users = new TreeSet<>();
   private int lastEntryId;
-  private int lastRequestId;
+  int lastRequestId;
 
   HostStore(Map<Integer, Method> version20) {
     for (Method m : version20.values()) {
@@ -125,7 +125,7 @@ final class HostStore {
         objects.put(kind, new LinkedHashMap<>());
       }
     }
-    Object[] info = { 2, "stand-in", 4, "20.2.00", 23, "STANDIN", 41, "stand-in", 55, Wire.charset, 139, "",
+    Object[] info = { 2, "stand-in", 4, "20.2.00", 23, "STANDIN", 41, "stand-in", 55, Wire.charset, 139, "Alert Events",
         140, 0, 246, 0, 285, 0, 286, 0, 305, "" };
     for (int i = 0; i < info.length; i += 2) {
       Object v = info[i + 1];
@@ -207,7 +207,18 @@ final class HostStore {
     return false;
   }
 
-  private void handle(String op, XdrAble in, XdrAble out, String user) throws Exception {
+  void handle(String op, XdrAble in, XdrAble out, String user) throws Exception {
+    if (HostForm.handle(this, op, in, out, user)) return;
+    if (HostOverlay.handle(this, op, in, out, user)) return;
+    if (HostServer.handle(this, op, in, out, user)) return;
+    if (HostWfd.handle(this, op, in, out, user)) return;
+    if (HostTask.handle(this, op, in, out, user)) return;
+    if (HostLocalized.handle(this, op, in, out, user)) return;
+    if (HostAlert.handle(this, op, in, out, user)) return;
+    if (HostWorkflow.handle(this, op, in, out, user)) return;
+    if (HostTransport.handle(this, op, in, out, user)) return;
+    if (HostExportFile.handle(this, op, in, out, user)) return;
+    if (HostEntry.handle(this, op, in, out, user)) return;
     if (op.matches(ENTRY_OPS)) {
       entry(op, in, out, user);
     } else if (op.equals("VerifyUser")) {
@@ -263,7 +274,7 @@ final class HostStore {
   }
 
   /** The generic handling of definitions; an operation on no kind keeps the empty reply. */
-  private void definition(String op, Object in, Object out, String user) throws Exception {
+  void definition(String op, Object in, Object out, String user) throws Exception {
     for (String prefix : new String[] { "GetMultiple", "GetList", "Create", "Set", "Get", "Delete" }) {
       if (!op.startsWith(prefix)) {
         continue;
@@ -444,7 +455,7 @@ final class HostStore {
     return list;
   }
 
-  private Stored find(String kind, Object in) throws Fail {
+  Stored find(String kind, Object in) throws Fail {
     Stored s = objects.get(kind).get(key(keys.get(kind), in, null));
     if (s == null) {
       throw new Fail(MISSING, kind + " " + describe(keys.get(kind), in) + " does not exist");
@@ -493,7 +504,7 @@ final class HostStore {
 
   // ---- export and import: one line per definition, "kind class base64-of-its-XDR"
 
-  private String export(Object in) throws Exception {
+  String export(Object in) throws Exception {
     StringBuilder sb = new StringBuilder("# definitions of the stand-in host\n");
     for (Object item : (Object[]) Wire.get(Wire.get(in, "structList"), "value")) {
       String kind = EXPORT_TYPES.get((Integer) Wire.get(item, "type") & ~0x40000000);
@@ -618,7 +629,7 @@ final class HostStore {
     }
   }
 
-  private String createEntry(Rows form, ArFieldValueList fields, String user) {
+  String createEntry(Rows form, ArFieldValueList fields, String user) {
     String id = text(find(fields, 1));
     id = id.length() > 0 ? id : String.format("%015d", ++lastEntryId);
     Row e = new Row();
@@ -630,7 +641,7 @@ final class HostStore {
     return id;
   }
 
-  private static void change(Row e, ArFieldValueList fields, String user) {
+  static void change(Row e, ArFieldValueList fields, String user) {
     for (ArFieldValueStruct f : fields.value) {
       e.put(f.fieldId.value, f.value);
     }
@@ -647,7 +658,7 @@ final class HostStore {
     return null;
   }
 
-  private Row entry(Map<String, Row> form, Object in) throws Fail {
+  Row entry(Map<String, Row> form, Object in) throws Fail {
     String id = id((ArEntryIdList) Wire.get(in, "entryId"));
     Row e = form.get(id);
     if (e == null) {
@@ -656,7 +667,7 @@ final class HostStore {
     return e;
   }
 
-  private static String id(ArEntryIdList id) {
+  static String id(ArEntryIdList id) {
     StringBuilder sb = new StringBuilder();
     for (ArEntryIdType t : id.value) {
       sb.append(sb.length() == 0 ? "" : "|").append(new String(t.value, StandardCharsets.UTF_8));
@@ -669,7 +680,7 @@ final class HostStore {
   }
 
   /** The values of the given fields (all when none are given); a field without value is sent as null. */
-  private static ArFieldValueList values(Row e, ArInternalId[] ids) {
+  static ArFieldValueList values(Row e, ArInternalId[] ids) {
     List<ArFieldValueStruct> list = new ArrayList<>();
     if (ids == null || ids.length == 0) {
       for (Map.Entry<Integer, ArValueStruct> v : e.entrySet()) {
@@ -780,7 +791,7 @@ final class HostStore {
   }
 
   /** Qualifier operations 1 AND, 2 OR, 3 NOT, 4 relation (1 =, 2 >, 3 >=, 4 <, 5 <=, 6 !=, 7 LIKE, 8 IN); 0 matches all. */
-  private static boolean matches(ArQualifierStruct8 q, Row e) {
+  static boolean matches(ArQualifierStruct8 q, Row e) {
     if (q == null) {
       return true;
     }
@@ -855,7 +866,7 @@ final class HostStore {
     return text(a).compareTo(text(b));
   }
 
-  private static String text(Object v) {
+  static String text(Object v) {
     Object p = v instanceof ArValueStruct ? plain((ArValueStruct) v) : v;
     if (p instanceof Double && (Double) p == Math.rint((Double) p)) {
       return String.valueOf(((Double) p).longValue());

@@ -149,6 +149,7 @@ public abstract class ApiConfig implements ApiConfigI {
 		setRpcClientStubType(config.getString(ConfigKey.RpcClientStubType.getKey(), rpcClientStubType));
 		setMinimumSupportedServerRpcVersion(config.getInt(ConfigKey.MinimumSupportedServerRpcVersion.getKey(), minimumSupportedServerRpcVersion));
 		setConnectionSettings(config);
+		setConnectionMaxRetries(config.getInt(ConfigKey.ConnectionMaxRetries.getKey(), connectionMaxRetries));
 		setTimeLagBetweenRetriesMillSec(config.getInt(ConfigKey.TimeLagBetweenRetriesMillSec.getKey(), timeLagBetweenRetriesMillSec));
 		setApiRecordingMode(config.getInt(ConfigKey.ApiRecordingMode.getKey(), apiRecordingMode));
 		setApiRecordingLogDir(config.getString(ConfigKey.ApiRecordingLogDir.getKey(), apiRecordingLogDir));

@@ -21,8 +21,8 @@ public class LocalAssignmentContext extends AssignmentContext
       String locale, Field target, String qualification, int assignType, String server, String source, int formId)
   {
     super(mode, locale, assignType, server, source);
-    this.formFields = formFields;
-    this.screenFields = screenFields;
+    this.formFields = LocalQualificationContext.either(formFields, screenFields);
+    this.screenFields = LocalQualificationContext.either(screenFields, formFields);
   }
 
   public Field findFieldByName(String name)

@@ -13,13 +13,22 @@ public class LocalQualificationContext extends QualifierContext
   private final List<Field> formFields;
   private final List<Field> screenFields;
 
-  /** The form's name and id are not needed: references resolve through the two lists. */
+  /**
+   * The form's name and id are not needed: references resolve through the two lists. When only
+   * one list is given, both kinds of reference resolve through it.
+   */
   public LocalQualificationContext(List<Field> formFields, int mode, String form, List<Field> screenFields,
       String locale, int formId)
   {
     super(mode, locale);
-    this.formFields = formFields;
-    this.screenFields = screenFields;
+    this.formFields = either(formFields, screenFields);
+    this.screenFields = either(screenFields, formFields);
+  }
+
+  /** The first list, or the second when the first is missing or empty. */
+  static List<Field> either(List<Field> first, List<Field> second)
+  {
+    return first == null || first.isEmpty() ? second : first;
   }
 
   public Field findFieldByName(String name)

@@ -45,8 +45,8 @@ final class QualificationFormatter
 
   QualificationFormatter(List<Field> formFields, List<Field> screenFields, String locale, String timeZone, int mode)
   {
-    this.formFields = formFields;
-    this.screenFields = screenFields;
+    this.formFields = LocalQualificationContext.either(formFields, screenFields);
+    this.screenFields = LocalQualificationContext.either(screenFields, formFields);
     Locale parsed = LocaleUtil.parseLocale(locale);
     this.decimal = DecimalFormatSymbols.getInstance(parsed != null ? parsed : Locale.getDefault()).getDecimalSeparator();
     this.timeZone = LocaleUtil.parseTimeZone(timeZone);

@@ -28,7 +28,8 @@ public class ConversionUtil {
     }
 
     /**
-     * Numbers give their int value, booleans 1 or 0, text is parsed; null gives 0.
+     * Numbers give their int value, booleans 1 or 0, text is parsed; null and text that is not a
+     * number give 0 (the qualifier builder reads 0 as "not a field id").
      */
     public static int getIntValue(Object value) {
         if (value == null) {
@@ -40,7 +41,11 @@ public class ConversionUtil {
         if (value instanceof Boolean) {
             return ((Boolean) value).booleanValue() ? 1 : 0;
         }
-        return Integer.parseInt(getStringValue(value).trim());
+        try {
+            return Integer.parseInt(getStringValue(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

@@ -777,13 +777,13 @@ public class QualifierBuilder extends BaseQualifierBuilder
           switch (((Keyword) val1.getValue()).toInt())
           {
           case 2:
-            toDateValue(operand2, context.getLocale());
+            toTimeValue(operand2, context.getLocale());
             break;
           case 3:
             toDiaryValue(operand2, context.getLocale());
             break;
           case 4:
-            toTimeValue(operand2, context.getLocale());
+            toDateValue(operand2, context.getLocale());
             break;
             default:
                 break;
