@@ -22,7 +22,7 @@ import org.acplt.oncrpc.XdrAble;
  * registration for the port it sends (in seconds), DeregisterForNotifications drops it, and
  * GetListNotificationUser names the users with one. Alert events are entries of the alert events
  * form (server info 139), which the client creates itself; GetNotificationCount counts those that
- * match the qualifier, and the process "@RemedyDeleteAlert" (ExecuteProcessForActiveLink, the
+ * match the qualifier, and the delete-alert process (ExecuteProcessForActiveLink, the
  * entry id as the first user value) deletes one.
  */
 final class HostAlert {
@@ -67,10 +67,10 @@ final class HostAlert {
       ArGetEntryStatistics12Out result = new ArGetEntryStatistics12Out();
       store.handle("GetEntryStatistics", count, result, user);
       Wire.set(out, "notifCount", result.results.value[0].result.intVal);
-    } else if (op.equals("ExecuteProcessForActiveLink") && "@RemedyDeleteAlert".equals(Wire.convert(Wire.get(in, "command"), String.class))) {
+    } else if (op.equals("ExecuteProcessForActiveLink") && String.valueOf(Wire.convert(Wire.get(in, "command"), String.class)).endsWith("DeleteAlert")) {
       ArFieldValueList values = (ArFieldValueList) Wire.get(in, "userValues");
       if (values.value.length == 0) {
-        throw new HostStore.Fail(HostStore.FAILED, "@RemedyDeleteAlert needs the alert's entry id");
+        throw new HostStore.Fail(HostStore.FAILED, "the delete-alert process needs the alert's entry id");
       }
       ArDeleteEntry12In delete = new ArDeleteEntry12In();
       delete.schema = form;

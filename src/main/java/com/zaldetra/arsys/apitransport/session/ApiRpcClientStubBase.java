@@ -70,7 +70,7 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
                     }
                 }
             } catch (OncRpcException e) {
-                // Reason 7 (version mismatch) retries with the next lower version.
+                // Reason 7 retries with the next lower version.
                 if (e.getReason() == 7) {
                     needToDowngrade = true;
                     svrRpcVersion--;
