@@ -42,20 +42,25 @@ final class HostForm {
       Object types = Wire.get(in, "typeList");
       int type = types == null ? (Integer) Wire.get(in, "type") : ((int[]) Wire.get(types, "value")).length == 0 ? 0
           : ((int[]) Wire.get(types, "value"))[0];
-      String ref = in.getClass().getSimpleName().startsWith("ArGetMultiple") ? "" : (String) Wire.get(in, "name");
+      boolean multiple = op.equals("GetMultipleSchemas");
+      String ref = multiple ? "" : (String) Wire.get(in, "name");
+      List<String> asked = new ArrayList<>();
+      Object askedNames = multiple ? Wire.get(Wire.get(in, "nameList"), "value") : null;
+      for (Object n : askedNames == null ? new Object[0] : (Object[]) askedNames) {
+        asked.add((String) Wire.convert(n, String.class));
+      }
       List<Map<String, Object>> items = new ArrayList<>();
       for (HostStore.Stored s : store.objects.get("Schema").values()) {
         String name = (String) Wire.get(s.request, "name");
-        if (ofType(store, s, type & ~1024, ref) && hasFields(store, name, (ArInternalId[]) Wire.get(Wire.get(in, "fieldIdList"), "value"))) {
+        if ((asked.isEmpty() || asked.contains(name)) && ofType(store, s, type & ~1024, ref)
+            && hasFields(store, name, (ArInternalId[]) Wire.get(Wire.get(in, "fieldIdList"), "value"))) {
           Map<String, Object> item = new HashMap<>();
           item.put("name", name);
           item.put("alias", alias(store, name, (String) Wire.get(in, "instanceId")));
           items.add(item);
         }
       }
-      if (!op.equals("GetMultipleSchemas")) {
-        Wire.spread(out, items);
-      } else if (items.isEmpty()) {
+      if (!multiple || items.isEmpty()) {
         Wire.spread(out, items);
       } else {
         ArRpcNameType15[] names = new ArRpcNameType15[items.size()];
@@ -79,7 +84,8 @@ final class HostForm {
     } else if (op.equals("GetMultipleExtFieldCandidates")) {
       ArCompoundSchema12 c = (ArCompoundSchema12) Wire.get(in, "schema");
       List<Map<String, Object>> items = new ArrayList<>();
-      for (HostStore.Stored f : c.schemaType == 3 ? fields(store, c.view.tableName) : new ArrayList<HostStore.Stored>()) {
+      List<HostStore.Stored> columns = c.schemaType == 3 ? fields(store, c.view.tableName) : new ArrayList<>();
+      for (HostStore.Stored f : columns) {
         Map<String, Object> item = new HashMap<String, Object>(Wire.map(f.request));
         ArFieldMappingStruct10 map = new ArFieldMappingStruct10();
         map.fieldType = 3;
@@ -126,10 +132,11 @@ final class HostForm {
       return c.schemaType == 2 && (ref.equals(c.join.memberA) || ref.equals(c.join.memberB));
     } else if (type == 5) {
       HostStore.Stored join = find(store, "Schema", Collections.<String, Object>singletonMap("name", ref));
-      return join != null && schemaType(join) == 2 && Arrays.asList(((ArCompoundSchema12) Wire.get(join.request, "schema")).join.memberA,
-          ((ArCompoundSchema12) Wire.get(join.request, "schema")).join.memberB).contains(name);
+      ArCompoundSchema12 j = join == null ? null : (ArCompoundSchema12) Wire.get(join.request, "schema");
+      return j != null && j.schemaType == 2 && Arrays.asList(j.join.memberA, j.join.memberB).contains(name);
     }
-    return type < LIST_TO_SCHEMA_TYPE.length && (LIST_TO_SCHEMA_TYPE[type] == 0 || LIST_TO_SCHEMA_TYPE[type] == c.schemaType);
+    int wanted = type < LIST_TO_SCHEMA_TYPE.length ? LIST_TO_SCHEMA_TYPE[type] : -1;
+    return wanted == 0 || wanted == c.schemaType;
   }
 
   private static List<HostStore.Stored> fields(HostStore store, String form) {

@@ -60,7 +60,7 @@ final class HostOverlay {
   private static String kind(Object info) throws HostStore.Fail {
     int type = (Integer) Wire.get(info, "objType");
     if (type < 0 || type >= KINDS.length || KINDS[type] == null) {
-      throw new HostStore.Fail(HostStore.NOT_SUPPORTED, "objects of type " + type + " cannot be overlaid on the stand-in");
+      throw new HostStore.Fail(HostStore.NOT_SUPPORTED, "type " + type + " has no overlays on the stand-in");
     }
     return KINDS[type];
   }
