@@ -16,12 +16,12 @@ public class UserGroupLicenseTest extends HostTestBase {
         assertEquals("Demo", users.get(0).getUserName());
         assertTrue(user.getListGroup(null, null).isEmpty());
         assertTrue(user.getListRole("App", null, null).isEmpty());
-        assertTrue(user.getListLicense("AR User").isEmpty());
+        assertTrue(user.getListLicense("User").isEmpty());
 
-        LicenseValidInfo valid = user.validateLicense("AR User Fixed");
+        LicenseValidInfo valid = user.validateLicense("User Fixed");
         assertEquals(0, valid.getNumLicenses());
         assertFalse(valid.isDemo());
-        List<LicenseValidInfo> many = user.validateMultipleLicense(Arrays.asList("AR User Fixed", "AR Server"));
+        List<LicenseValidInfo> many = user.validateMultipleLicense(Arrays.asList("User Fixed", "Server"));
         assertEquals(2, many.size());
         assertEquals(0, many.get(1).getNumLicenses());
     }
@@ -29,7 +29,7 @@ public class UserGroupLicenseTest extends HostTestBase {
     @Test
     public void badLicenceAndRoleRequestsAreRefused() throws Exception {
         expectError(102, () -> user.validateLicense(""));
-        expectError(102, () -> user.validateMultipleLicense(Arrays.asList("AR User", null)));
+        expectError(102, () -> user.validateMultipleLicense(Arrays.asList("User", null)));
         char[] longName = new char[255];
         Arrays.fill(longName, 'a');
         expectError(103, () -> user.getListRole(new String(longName), null, null));

@@ -5,7 +5,8 @@ import com.zaldetra.arsys.api.internal.ARStructMapTypeInfo;
 import java.util.Map;
 
 /**
- * The properties of a server object (form, workflow, container, menu, image, view), keyed byn * property tag.
+ * The properties of a server object (form, workflow, container, menu, image, view), keyed by
+ * property tag.
  */
 @ARStructMapTypeInfo(KeyType = "Integer", ValueType = "Value")
 public class ObjectPropertyMap extends PropertyMap {

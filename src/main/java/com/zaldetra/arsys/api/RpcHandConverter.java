@@ -534,7 +534,7 @@ public class RpcHandConverter
             out.charVal = payload.toString();
             break;
          case 5:
-            // a diary goes out as its encoded text, which DiaryListValue keeps as appended text
+            // a DiaryListValue sends only its appended text (what to add); a String goes as it is
             out.diaryVal = payload instanceof DiaryListValue ? str(((DiaryListValue) payload).getAppendedText()) : payload.toString();
             break;
          case 6:

@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * The servers a client is connected to, and what is being converted at the moment: the object
  * type, the server it came from, the forms it reads from and writes to and the field in hand.
- * Conversions set this state before they read qualifiers and actions, which use it to resolve
- * field references.
+ * Conversions record this state before they read qualifiers and actions.
  */
 public class Session {
     private static Session defaultSession;
