@@ -72,6 +72,11 @@ public class FieldTest extends HostTestBase {
         assertEquals("help C", got.get(1).getHelpText());
         user.deleteFields("F1", new int[] { 600, 601 }, 0);
         assertEquals(asList(), user.getListField("F1", 511, 0));
+        DateOnlyField d = new DateOnlyField();
+        d.setForm("F1"); d.setName("D"); d.setFieldID(602); d.setFieldOption(2); d.setCreateMode(1);
+        d.setFieldLimit(new DateOnlyFieldLimit(5, 9));
+        user.createMultipleFields(asList((Field) d));
+        assertEquals(9, ((DateOnlyFieldLimit) user.getListFieldObjects("F1", new int[] { 602 }).get(0).getFieldLimit()).getMaxDate());
     }
 
     @Test

@@ -198,4 +198,15 @@ public class PartsTest {
         } catch (OncRpcException expected) {
         }
     }
+
+    @Test
+    public void versionFourteenMapping() throws Exception {
+        // A version 14 server gets the older export request, and names in the server's charset.
+        com.zaldetra.arsys.api.session.ArRpcVersionMapper m = new com.zaldetra.arsys.api.session.ArRpcVersionMapper();
+        m.setCharSetName("ISO-8859-1");
+        assertTrue(m.map(34, new ArExport15In()) instanceof ArExport12In);
+        ArNameListAndTime12In r = (ArNameListAndTime12In) m.map(82, new ArNameListAndTime15In(null,
+                new ArNameList15(new com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15[] { new com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15("\u00e9") }), 0, null));
+        assertArrayEquals(new byte[] { (byte) 0xe9, 0 }, r.nameList.value[0].value);
+    }
 }

@@ -30,6 +30,7 @@ public class ServerOperationsTest extends HostTestBase {
         assertEquals(0, p.getStatus());
         assertTrue(p.getOutput().startsWith("AB") && p.getOutput().length() > 2);
         assertTrue(user.generateGUID("ID").startsWith("ID"));
+        assertTrue(user.executeSpecialCommand("Application-Generate-GUID", "$X$", "").getOutput().startsWith("\"\"$X$\"\""));
         user.createForm(new RegularForm("User"));
         entry("User", 101, "Demo");
         assertTrue(user.isMemberOfGroup(3));

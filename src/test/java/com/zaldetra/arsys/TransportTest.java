@@ -6,11 +6,17 @@ import com.zaldetra.arsys.api.*;
 import com.zaldetra.arsys.apitransport.ApiProxyI;
 import com.zaldetra.arsys.apitransport.ApiProxyType;
 import com.zaldetra.arsys.stubs.host.HostStandIn;
+import com.zaldetra.arsys.utils.LogBytes;
 
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Random;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.After;
 import org.junit.Test;
 
@@ -33,6 +39,12 @@ public class TransportTest {
 
     @Test
     public void encryptionPolicies() throws Exception {
+        StringWriter dump = new StringWriter(); // key bytes reach the log only with logBytes on
+        Logger bytes = Logger.getLogger(LogBytes.class), kx = Logger.getLogger("com.zaldetra.arsys.apitransport.session.ARRpcKeyExchangeBase");
+        WriterAppender app = new WriterAppender(new SimpleLayout(), dump);
+        bytes.addAppender(app);
+        bytes.setLevel(Level.DEBUG);
+        kx.setLevel(Level.DEBUG);
         for (int policy : new int[] { 1, 2 }) { // required: keys exchanged, calls encrypted; none: calls in clear
             ARServerUser user = start(policy);
             user.createForm(new RegularForm("F"));
@@ -44,6 +56,10 @@ public class TransportTest {
             user.logout();
             host.stop();
         }
+        bytes.removeAppender(app);
+        bytes.setLevel(null);
+        kx.setLevel(null);
+        assertEquals("", dump.toString());
     }
 
     @Test

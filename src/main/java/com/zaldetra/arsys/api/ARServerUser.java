@@ -4388,7 +4388,7 @@ public class ARServerUser extends ApiUserContextBase {
 			if (proxyType.isARJRpcProxyType()) {
 				temp = ((ProxyJRpc) proxy)
 						.ARGetListEntryWithMultiSchemaFields(this, query,
-								maxRetrieve, firstRetrieve, bNoChars,
+								firstRetrieve, maxRetrieve, bNoChars,
 								matchingEntryCount);
 			} else if (proxyType.isARJniProxyType()) {
 				// As in getOneEntryObject, the JNI proxy throws here, so m_lastCount keeps its
@@ -10035,7 +10035,7 @@ public class ARServerUser extends ApiUserContextBase {
 		final Matcher m = p.matcher(ret);
 		final StringBuffer sb = new StringBuffer();
 		while (m.find())
-			m.appendReplacement(sb, "\"\\1\"");
+			m.appendReplacement(sb, "\"$1\"");
 		// appendTail copies everything after the last match. Without it, the text following the
 		// last token would be lost.
 		m.appendTail(sb);

@@ -87,7 +87,6 @@ public class ActiveLink extends ObjectBase implements IARPersistentObject, Clone
                 ARTypeMgr.GetAt(obj, new int[] { 17, index }), ARTypeMgr.GetAt(obj, new int[] { 18, index }),
                 ARTypeMgr.GetAt(obj, new int[] { 19, index }), ARTypeMgr.GetAt(obj, new int[] { 20, index }),
                 ARTypeMgr.GetAt(obj, new int[] { 21, index }), ARTypeMgr.GetAt(obj, new int[] { 22, index }),
-                ARTypeMgr.GetAt(obj, new int[] { 21, index }), ARTypeMgr.GetAt(obj, new int[] { 22, index }),
                 ARTypeMgr.GetAt(obj, new int[] { 23, index }), ARTypeMgr.GetAt(obj, new int[] { 24, index })};
             ActiveLink curInstance = createInstance(paddedObj, ctx);
             activeLinkList.add(curInstance);

@@ -422,9 +422,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 		}
 	    if(m_formList != null)
 		{
-	    	// setFormList copies into a new ArrayList because the clone's list is a different
-	    	// reference from m_formList only after super.clone() — here they are the same, so the
-	    	// identity check returns early and the list stays shared.
+	    	// super.clone() shared the list; cleared first so setFormList copies the entries
+	    	clone.m_formList = null;
 	    	clone.setFormList(m_formList);
 		}
 	    if(m_query != null)
@@ -648,13 +647,13 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 		List<Escalation> returnEscList = new ArrayList<Escalation>();
 		
 		// The response must have 19 entries; array 5 holds one flag per escalation and arrays
-		// 6..17 the matching per-escalation values.
+		// 6..18 the matching per-escalation values.
 		assert( responseParams != null && responseParams.length == 19 );	
 		
 		int numOfEscs = responseParams[5] != null ? ARTypeMgr.GetArrayLength(responseParams[5]) : 0; // [/5]Get the number of returned escalations
 		
 		// Check that the number of escalations is consistent with the other arrays
-		for(int index = 6; index < 18; index++)
+		for(int index = 6; index < 19; index++)
 		{
 			// These checks run only with assertions enabled; otherwise a shorter array fails later
 			// during indexing.
@@ -669,9 +668,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 			// only add entries whose flag in array 5 is set
 			if (ConversionUtil.getBooleanValue(ARTypeMgr.GetAt(responseParams, new int[] { 5, cInd })))
 			{
-				// Fifteen slots in the layout populateFromArray reads; slot 15, the property list,
-				// is not filled, so it comes back as whatever GetAt gives past the end.
-				singleEscResponse = new Object[15];
+				// Sixteen slots in the layout populateFromArray reads, slot 15 being the property list.
+				singleEscResponse = new Object[16];
 				
 				//singleEscResponse[0] = Version (set to 0)
 				singleEscResponse[0] = 0;
@@ -703,6 +701,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 				singleEscResponse[13] = ARTypeMgr.GetAt(responseParams, new int[] { 16, cInd });
 				//singleEscResponse[14] = Change Diary
 				singleEscResponse[14] = ARTypeMgr.GetAt(responseParams, new int[] { 17, cInd });
+				//singleEscResponse[15] = Object Property list
+				singleEscResponse[15] = ARTypeMgr.GetAt(responseParams, new int[] { 18, cInd });
 				
 				Escalation newEsc = createInstance(singleEscResponse, parent);
 				returnEscList.add(newEsc);

@@ -454,8 +454,8 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
         // Workflow connect is a list of strings
         if (m_formList != null)
         {
-            // The two lists are different instances here, so setFormList copies the entries and
-            // flags the clone's form list as changed when it is non-empty.
+            // super.clone() shared the list; cleared first so setFormList copies the entries
+            newObj.m_formList = null;
             newObj.setFormList(m_formList);
         }
 

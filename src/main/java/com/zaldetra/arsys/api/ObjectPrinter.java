@@ -2794,7 +2794,7 @@ public abstract class ObjectPrinter
 		} else if (aaInfo instanceof SetFieldsAction) {
 			printSetFieldsActionInfo(prefix + tab, "Set Fields: ", (SetFieldsAction) aaInfo);
 		} else if (aaInfo instanceof WaitAction) {
-			printWaitAction(prefix + tab, "Set Fields: ", (WaitAction) aaInfo);
+			printWaitAction(prefix + tab, "Wait : ", (WaitAction) aaInfo);
 		}
 		printNewLine();
 	}
@@ -5636,7 +5636,7 @@ public abstract class ObjectPrinter
 	    
 	    // Expire and issued dates must be non-null, since toString() is called on them directly.
 	    printString( tab+this.tab, "Expire Date: ", value.getExpireDate().toString(), "\n" );
-	    printString( tab+this.tab, "Expire Date: ", value.getIssuedDate().toString(), "\n" );
+	    printString( tab+this.tab, "Issued Date: ", value.getIssuedDate().toString(), "\n" );
 	    printString( tab+this.tab, "Site Name: ", value.getSiteName(), "\n" );
 	    printString( tab+this.tab, "Host ID: ", value.getHostId(), "\n" );
 	    printInt( tab+this.tab, "Number Of Licenses: ", value.getNumLicenses(), "\n" );

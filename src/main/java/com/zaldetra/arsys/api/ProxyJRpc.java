@@ -1768,7 +1768,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
             // Build RPC parameters of ICAL call
             ArSetGetEntry15In arSetGetEntry12In =
                 new ArSetGetEntry15In(
-                    loadRpcControlStruct(context, 2), 
+                    loadRpcControlStruct(context, 183), 
                     schemaName,
                     converter.toRpcArEntryIdList(Entry.splitEntryId(entryId)),
                     converter.toRpcArFieldValueList(entry),

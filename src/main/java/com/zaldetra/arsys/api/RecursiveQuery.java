@@ -169,11 +169,11 @@ public class RecursiveQuery extends QueryBase implements IQuerySource, Cloneable
         sourceIdentifier = "parent";
     }
 
-    // The fourth argument is accepted but not stored.
     public RecursiveQuery(IQuerySource joinedWith, int joinType, QualifierInfo joinQualifier, QualifierInfo qualifier, QualifierInfo recursionQualifier, int levelsToRetrieve) {
         // Every field that is stored here comes straight from the arguments, including the join
         // type.
         this.levelsToRetrieve = levelsToRetrieve;
+        this.qualifier = qualifier;
         this.recursionQualifier = recursionQualifier;
         sourceIdentifier = "parent";
 

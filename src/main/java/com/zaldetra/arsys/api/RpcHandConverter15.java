@@ -1351,8 +1351,10 @@ public class RpcHandConverter15 extends RpcHandConverter
             union = new ArEnumLimitsStruct15(selectLimit.getListStyle(), listEle);
             break;
          case 13:
-            // Built with no arguments, so no value is copied from the limit object for this type.
-            union = new ArDateLimitsStruct();
+            ArDateLimitsStruct dateLimits = new ArDateLimitsStruct();
+            dateLimits.minDate = ((DateOnlyFieldLimit) fieldLimit).getMinDate();
+            dateLimits.maxDate = ((DateOnlyFieldLimit) fieldLimit).getMaxDate();
+            union = dateLimits;
             break;
          case 12:
             union = toRpcArCurrencyLimitsStruct((CurrencyFieldLimit) fieldLimit);

@@ -365,10 +365,8 @@ public class ARFileHandler
         // the same charSet name exist, return it
         return defContent;
       }
-      // Cuts off exactly the length of the new charset line's prefix text, not of the old one;
-      // this only lines up when the old name has the same length as charsetName, and the old line
-      // separator stays at the front.
-      defContent = defContent.substring((DEF_LEADING_CHARSET_INDICATOR + charsetName).length());
+      // Cuts off the old charset line's text; its line separator stays at the front.
+      defContent = defContent.substring((DEF_LEADING_CHARSET_INDICATOR + defCSName).length());
     }
     StringBuilder newCSLine = new StringBuilder();
     newCSLine.append(DEF_LEADING_CHARSET_INDICATOR);

@@ -177,11 +177,12 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
 
     /**
      * Character set used for every conversion between name bytes and strings. It defaults to UTF-8
-     * until setEncoding is called, and a change applies only to conversions made after the call.
+     * until setCharSetName is called, and a change applies only to conversions made after the call.
      */
     private String encoding = "utf-8";
 
-    public void setEncoding(String encoding) {
+    @Override
+    public void setCharSetName(String encoding) {
         this.encoding = encoding;
     }
 
@@ -229,9 +230,7 @@ public class ArRpcVersionMapper extends BaseRpcMapper2 implements RpcMapperI {
                 out = toCreateFilter14In((ArCreateFilter15In) in);
                 break;
             case 34:
-                // the converted export request is not used; the request passes on unchanged
-                toExport12In((ArExport15In) in);
-                out = in;
+                out = toExport12In((ArExport15In) in);
                 break;
             case 35:
                 out = toImport14In((ArImport15In) in);

@@ -495,9 +495,7 @@ public class ApiCMTProxyPool {
 					Iterator<ApiCMTKey> aItrs = aKeySets
 							.iterator();
 
-					// Only the first timed-out entry is released and removed per sweep. Any others
-					// are no longer found by their handle and wait for later sweeps.
-					if (aItrs.hasNext()) {
+					while (aItrs.hasNext()) {
 						ApiCMTKey aKey = aItrs.next();
 
 						ApiCMTObject aCMTObject = timedOutEntries

@@ -17,11 +17,7 @@ import org.apache.log4j.Logger;
 
 abstract class ARRpcKeyExchangeBase {
     private static Logger logger = Logger.getLogger(ARRpcKeyExchangeBase.class);
-    /**
-     * This flag is captured once per instance from the logger alone, so the byte dumps below
-     * ignore the log-bytes setting that isDebugEnabled() also checks.
-     */
-    private boolean debugEnabled = logger.isDebugEnabled();
+    private boolean debugEnabled = isDebugEnabled();
 
     protected boolean isDebugEnabled() {
         return ARCommonConfig.getInstance().getLogBytes() && logger.isDebugEnabled();
