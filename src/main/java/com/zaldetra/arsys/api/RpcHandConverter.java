@@ -171,6 +171,12 @@ public class RpcHandConverter
       return value == null ? null : byteArrayToString(value.value);
    }
 
+   /** The server's charset, as given at construction. */
+   protected Charset getCharset()
+   {
+      return charset;
+   }
+
    private byte[] toBytes(String value)
    {
       return value == null ? new byte[0] : value.getBytes(charset);

@@ -96,7 +96,6 @@ import com.zaldetra.arsys.arrpc.ArWorkflowLockStruct12;
 import com.zaldetra.arsys.arrpc.ArXmlCreateEntry12In;
 import com.zaldetra.arsys.arrpc.ArXmlSetEntry12In;
 import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
-import com.zaldetra.arsys.artranscode.ARCharSet;
 import com.zaldetra.arsys.utils.ARFileHandler;
 
 import org.acplt.oncrpc.OncRpcException;
@@ -125,18 +124,14 @@ public class RpcHandConverter18 extends RpcHandConverter16
    /** Get mask of entry points: the twelve lists of the entry point reply. */
    private static final int ALL_ENTRY_POINT_PROPERTIES = (1 << 12) - 1;
 
-   private final String m_charset;
-
    public RpcHandConverter18()
    {
       super();
-      m_charset = ARCharSet.getServerCharSetName(null);
    }
 
    public RpcHandConverter18(String charset)
    {
       super(charset);
-      m_charset = ARCharSet.getServerCharSetName(charset);
    }
 
    // ---------------------------------------------------------------- texts and bytes
@@ -144,18 +139,7 @@ public class RpcHandConverter18 extends RpcHandConverter16
    /** The text in the server's charset; null stays null. */
    protected byte[] stringToByteArray(String text) throws ARException
    {
-      if (text == null)
-      {
-         return null;
-      }
-      try
-      {
-         return text.getBytes(m_charset);
-      }
-      catch (UnsupportedEncodingException e)
-      {
-         throw new ARException(2, 9062, e.getLocalizedMessage());
-      }
+      return text == null ? null : text.getBytes(getCharset());
    }
 
    /** The export buffer as text. */
@@ -172,7 +156,7 @@ public class RpcHandConverter18 extends RpcHandConverter16
    /** Reads a definition file, in the charset it declares, into bytes of the server's charset. */
    protected byte[] toRpcArImportBufFromFile(String filePath) throws ARException, IOException
    {
-      return ARFileHandler.readImportBytesFromFile(filePath, m_charset);
+      return ARFileHandler.readImportBytesFromFile(filePath, getCharset().name());
    }
 
    /** The password encrypted as the server expects it; null or empty is sent empty. */
@@ -181,7 +165,7 @@ public class RpcHandConverter18 extends RpcHandConverter16
       ArPasswordType rpcPassword = new ArPasswordType();
       try
       {
-         rpcPassword.setPasswordStr(password, m_charset);
+         rpcPassword.setPasswordStr(password, getCharset().name());
       }
       catch (AREncryptionException e)
       {
