@@ -48,6 +48,29 @@ public class SessionTest extends HostTestBase {
     }
 
     @Test
+    public void lastStatusIsTheLastCallsStatus() throws Exception {
+        user.createForm(new RegularForm("F1"));
+        assertEquals(8991, refused(() -> user.getEntry("F1", "000000000000099", null)));
+        user.getServerInfo(new int[] { 4 });
+        assertTrue(user.getLastStatus().isEmpty());
+    }
+
+    @Test
+    public void queueSettingGoesWithTheUserNotThePooledConnection() throws Exception {
+        user.getServerInfo(new int[] { 4 });
+        int defaultQueue = host.getLastProgram();
+        user.usePrivateRpcQueue(390626);
+        user.getServerInfo(new int[] { 4 });
+        assertEquals(390626, host.getLastProgram());
+        user.logout();
+        ARServerUser other = new ARServerUser("Demo", "secret", "", "localhost", host.getPort());
+        other.getServerInfo(new int[] { 4 });
+        assertEquals(0, other.getServerRpcQueueNumber());
+        assertEquals(defaultQueue, host.getLastProgram());
+        other.logout();
+    }
+
+    @Test
     public void impersonatedUserActs() throws Exception {
         user.createForm(new RegularForm("F1"));
         Entry e = new Entry();

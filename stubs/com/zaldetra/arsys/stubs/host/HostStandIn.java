@@ -73,6 +73,7 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
   private final int encryptPolicy;
   private final HostStore store;
   private final OncRpcTcpServerTransport transport;
+  private volatile int lastProgram;
 
   public HostStandIn(int port) throws OncRpcException, IOException, AREncryptionException {
     this(port, Integer.getInteger("arsys.standin.encrypt", 0));
@@ -130,6 +131,11 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
     return this;
   }
 
+  /** The program, main or a private queue, that the last call came in on. */
+  public int getLastProgram() {
+    return lastProgram;
+  }
+
   public void stop() {
     stopRpcProcessing();
     close(transports);
@@ -153,6 +159,7 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
       call.failProgramUnavailable();
       return;
     }
+    lastProgram = program;
     if (procedure == 0) {
       call.retrieveCall(XdrVoid.XDR_VOID);
       call.reply(XdrVoid.XDR_VOID);

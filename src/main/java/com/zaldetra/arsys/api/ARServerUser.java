@@ -422,16 +422,12 @@ public class ARServerUser extends ApiUserContextBase {
 		final ReentrantLock lock = this.statusLock;
 		lock.lock();
 		try {
-			// A null argument clears the stored status. A non-null one, even an empty one, is
-			// appended to what is already stored rather than replacing it, so statuses build up
-			// until cleared with null.
+			// A null argument clears the stored status. A non-null one, even an empty one,
+			// replaces what is stored, so it holds the last call's status.
 			if (logStatus == null) {
 				m_lastStatus = logStatus;
 			} else {
-				if (m_lastStatus == null) {
-					m_lastStatus = new ArrayList<StatusInfo>();
-				}
-				m_lastStatus.addAll(logStatus);
+				m_lastStatus = new ArrayList<StatusInfo>(logStatus);
 			}
 		} finally {
 			// Unlocks only while this thread still holds the lock, so this finally block cannot

@@ -68,7 +68,7 @@ public abstract class ProxyManager {
 
     /**
      * Creates a proxy of the kind (the JRPC or native proxy, or for an extension's kind the class
-     * named) and gives it the context's session settings.
+     * named). getProxy gives it the context's session settings each time it hands it out.
      */
     protected ApiProxyI createProxy(ApiUserContextI context, ApiProxyType kind, String proxyClassName) throws ARException {
         String className = kind.isARJRpcProxyType() ? ApiProxyType.AR_JRPC_PROXY_CLASS
@@ -93,7 +93,6 @@ public abstract class ProxyManager {
         } catch (ReflectiveOperationException | ClassCastException e) {
             throw new ARException(2, 90, "cannot create proxy " + className + ": " + e);
         }
-        proxy.setProxyProperties(context);
         return proxy;
     }
 }

@@ -77,6 +77,12 @@ public class PooledProxyManager extends ProxyManager {
 		}
 		proxyType.setProxyType(kind.getProxyType());
 		markInUse(proxy, true);
+		try {
+			proxy.setProxyProperties(context); // the proxy carries the settings of the context it is handed to
+		} catch (ARException | RuntimeException e) {
+			releaseProxy(proxy, context, proxyClassName, apiName, proxyType);
+			throw e;
+		}
 		return proxy;
 	}
 
