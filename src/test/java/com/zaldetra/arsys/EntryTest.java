@@ -90,6 +90,7 @@ public class EntryTest extends HostTestBase {
         List<Entry> both = user.getListEntryObjects("E", Arrays.asList(b, a), new int[] { 8 });
         assertEquals("b", both.get(0).get(8).toString());
         assertEquals("a", both.get(1).get(8).toString());
+        assertEquals(Arrays.asList(b, a), Arrays.asList(both.get(0).getEntryId(), both.get(1).getEntryId()));
     }
 
     @Test

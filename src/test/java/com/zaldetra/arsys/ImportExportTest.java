@@ -43,6 +43,12 @@ public class ImportExportTest extends HostTestBase {
         String def = user.exportDef(items);
         String file = new File(dir.getRoot(), "defs.def").getPath();
         user.exportDefToFile(items, false, file, false);
+        String once = new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
+        user.exportDefToFile(items, false, file, false);
+        assertEquals(once, new String(Files.readAllBytes(new File(file).toPath()), "UTF-8"));
+        user.exportDefToFile(items, false, file, true);
+        assertEquals(once + once, new String(Files.readAllBytes(new File(file).toPath()), "UTF-8"));
+        user.exportDefToFile(items, false, file, false);
         user.deleteForm("F1", 0);
         user.deleteImage("Logo", false);
         user.importDefFromBuffer(def);

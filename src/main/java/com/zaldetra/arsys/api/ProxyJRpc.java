@@ -2082,7 +2082,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
         arCall(user, 67, inputs, outputs);
         // Entries are rebuilt from both the exist flags and the field lists, so ids that matched
         // nothing still take part in the conversion.
-        return converter.fromRpcArFieldValueListListToEntryList(user, outputs.getExistList().getValue(), outputs.getFieldList());
+        return converter.fromRpcArFieldValueListListToEntryList(user, outputs.getExistList().getValue(), outputs.getFieldList(), entryIdList);
     }
 
     protected List<Entry>

@@ -469,8 +469,8 @@ public class RpcHandConverter18 extends RpcHandConverter16
       return entry;
    }
 
-   /** One entry per exist flag; an entry that does not exist is null in its place. */
-   protected List<Entry> fromRpcArFieldValueListListToEntryList(ARServerUser context, ArBoolean[] exist, ArFieldValueListList lists) throws ARException
+   /** One entry per exist flag, with its id from entryIds; an entry that does not exist is null in its place. */
+   protected List<Entry> fromRpcArFieldValueListListToEntryList(ARServerUser context, ArBoolean[] exist, ArFieldValueListList lists, List<String> entryIds) throws ARException
    {
       List<Entry> entries = new ArrayList<Entry>();
       int length = exist == null ? 0 : exist.length;
@@ -478,7 +478,12 @@ public class RpcHandConverter18 extends RpcHandConverter16
       for (int i = 0; i < length; i++)
       {
          boolean found = exist[i] != null && exist[i].value != 0 && i < listLength;
-         entries.add(found ? fromRpcArFieldValueListToEntry(context, lists.value[i]) : null);
+         Entry entry = found ? fromRpcArFieldValueListToEntry(context, lists.value[i]) : null;
+         if (entry != null)
+         {
+            entry.setEntryId(entryIds.get(i));
+         }
+         entries.add(entry);
       }
       return entries;
    }

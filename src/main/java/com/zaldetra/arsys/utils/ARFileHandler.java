@@ -178,7 +178,7 @@ public class ARFileHandler
    * @param charset
    *          char Set name
    * @param append
-   *          false appends to the file, true replaces its content
+   *          true appends to the file, false replaces its content
    *
    * @throws IOException
    */
@@ -188,9 +188,7 @@ public class ARFileHandler
     OutputStreamWriter osw = null;
     BufferedWriter out = null;
     try {
-      // The flag is inverted: append == false opens in append mode and append == true truncates,
-      // which matches the parameter docs above.
-      fos = new FileOutputStream(path, !append);
+      fos = new FileOutputStream(path, append);
       osw = new OutputStreamWriter(fos, charset);
       out = new BufferedWriter(osw);
       out.write(content);
@@ -228,7 +226,7 @@ public class ARFileHandler
    * @param fileName
    *          path of the file
    * @param append
-   *          false appends to the file, true replaces its content
+   *          true appends to the file, false replaces its content
    *
    * @throws IOException
    */
@@ -780,6 +778,7 @@ public class ARFileHandler
     * @param bytes
     * @param fileNameStr
     * @param compoundBundle
+    *          true appends to the file, false replaces its content
     * @param codeset
     * @param defFileName
     * @throws IOException
@@ -819,10 +818,8 @@ public class ARFileHandler
         // is null or empty and the bytes carry no declaration, this is "" and the writer cannot be
         // created.
         String charsetName = ARFileHandler.parseForCharsetName(ARFileHandler.getFirstLine(line));
-        // As in writeTextToFile, the append flag is inverted: compoundBundle == true truncates the
-        // file.
         out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileNameStr,
-            !compoundBundle), charsetName));
+            compoundBundle), charsetName));
 
         out.write(line);
         while ((n = in.read(data)) != -1) {
