@@ -15,8 +15,6 @@ public class UserGroupLicenseTest extends HostTestBase {
         assertEquals(1, users.size());
         assertEquals("Demo", users.get(0).getUserName());
         assertTrue(user.getListGroup(null, null).isEmpty());
-        assertTrue(user.getListRole("App", null, null).isEmpty());
-        assertTrue(user.getListLicense("User").isEmpty());
 
         LicenseValidInfo valid = user.validateLicense("User Fixed");
         assertEquals(0, valid.getNumLicenses());

@@ -10,32 +10,53 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * A server that serves only up to version 17: the handshake downgrades, and the api.session
- * mappers turn requests into the older wire types and the older replies back.
+ * Servers that serve only up to an older version, 12 to 19: the handshake downgrades, and the
+ * api.session mapper of that version turns requests into the older wire types and the older
+ * replies back.
  */
 public class VersionMapperTest {
 
     @Test
-    public void olderServerGetsOlderWireTypes() throws Exception {
-        HostStandIn host = new HostStandIn(0).serveUpTo(17).start();
-        ARServerUser user = new ARServerUser("Demo", "secret", "", "localhost", host.getPort());
-        try {
-            user.login(); // the version 17 reply of verifyUser is copied into the newer one
-            user.createForm(new RegularForm("Old"));
-            user.beginBulkEntryTransaction(); // merges go as version 12 requests inside the bulk list
-            for (String s : new String[] { "one", "two" }) {
-                Entry e = new Entry();
-                e.put(8, new Value(s));
-                user.mergeEntry("Old", e, 1);
+    public void olderServersGetOlderWireTypes() throws Exception {
+        for (int version = 12; version <= 19; version++) {
+            HostStandIn host = new HostStandIn(0).serveUpTo(version).start();
+            ARServerUser user = new ARServerUser("Demo", "secret", "", "localhost", host.getPort());
+            try {
+                user.login(); // the older reply of verifyUser is copied into the newer one
+                user.createForm(new RegularForm("Old"));
+                CharacterField field = new CharacterField();
+                field.setForm("Old");
+                field.setName("Text");
+                field.setFieldID(536870913);
+                field.setFieldOption(2);
+                field.setCreateMode(1);
+                field.setFieldLimit(new CharacterFieldLimit(40, 1, 1, "", "", 0, 0, 0));
+                user.createField(field, false);
+                assertEquals("Text", user.getField("Old", 536870913).getName());
+                user.beginBulkEntryTransaction(); // merges go as version 12 requests inside the bulk list
+                for (String s : new String[] { "one", "two" }) {
+                    Entry e = new Entry();
+                    e.put(536870913, new Value(s));
+                    user.mergeEntry("Old", e, 1);
+                }
+                List<BulkEntryReturn> results = user.endBulkEntryTransaction(1);
+                assertEquals(2, results.size());
+                List<Entry> all = user.getListEntryObjects("Old", null, 0, 0, null, new int[] { 536870913 }, false, null);
+                assertEquals("version " + version, 2, all.size());
+                assertEquals("two", all.get(1).get(536870913).toString());
+                try {
+                    assertTrue(user.getObjectChangeTimes().containsKey(1));
+                    assertTrue("version " + version, version >= 14);
+                } catch (ARException e) { // servers before version 14 do not have the procedure
+                    assertEquals(341, e.getLastStatus().get(0).getMessageNum());
+                    assertTrue("version " + version, version < 14);
+                }
+            } catch (ARException e) {
+                throw new AssertionError("version " + version + ": " + e, e);
+            } finally {
+                user.logout();
+                host.stop();
             }
-            List<BulkEntryReturn> results = user.endBulkEntryTransaction(1);
-            assertEquals(2, results.size());
-            List<Entry> all = user.getListEntryObjects("Old", null, 0, 0, null, new int[] { 8 }, false, null);
-            assertEquals(2, all.size());
-            assertEquals("two", all.get(1).get(8).toString());
-        } finally {
-            user.logout();
-            host.stop();
         }
     }
 

@@ -27,7 +27,10 @@ public class WorkflowTest extends HostTestBase {
         assertEquals("hi", ((MessageAction) got.getActionList().get(0)).getMessageText());
         got.setOrder(9);
         user.setActiveLink(got);
-        assertEquals(9, user.getListActiveLinkObjects("F1").get(0).getOrder());
+        ActiveLink listed = user.getListActiveLinkObjects().get(0);
+        assertEquals(9, listed.getOrder());
+        assertEquals("Demo", got.getOwner());
+        assertEquals(got.getOwner(), listed.getOwner());
         user.deleteActiveLink("AL1", 0);
         assertTrue(user.getListActiveLink("F1").isEmpty());
     }

@@ -49,8 +49,9 @@ import org.acplt.oncrpc.server.OncRpcTcpServerTransport;
  * example. It serves program 390600 and the private queues 390619 to 390694, every version that
  * arrpc_ARPROG_Client has wrappers for (11 to 20). The procedure table (number to request and
  * reply type) is read by reflection from the client's ArXxx_N wrappers and the arrpc.ArXxx_N
- * constants; requests are decoded with those arrpc types and HostStore answers them. An unknown
- * procedure answers error 8999.
+ * constants; a procedure without a wrapper in a version is served with the wrapper of the newest
+ * lower version that has one. Requests are decoded with those arrpc types and HostStore answers
+ * them. A procedure without any such wrapper is refused as unavailable (ONC RPC PROC_UNAVAIL).
  * <p>
  * The key exchange (procedures 97, 95, 96) runs the server side of the client's own encryption
  * with the arencrypt classes; after it, the arguments and results of that connection travel
@@ -179,7 +180,12 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
   private void answer(OncRpcCallInformation call, int version, int procedure) throws OncRpcException, IOException {
     String peer = call.peerAddress + ":" + call.peerPort;
     AREncryptAPISessionNodeBase session = procedure >= 95 && procedure <= 97 ? null : sessions.get(peer);
-    Method m = table.get(version).get(procedure);
+    Method m = null; // a procedure that did not change in a version has the wrapper of the version before
+    for (Map<Integer, Method> older : table.headMap(version, true).descendingMap().values()) {
+      if (m == null) {
+        m = older.get(procedure);
+      }
+    }
     XdrAble in = m == null ? XdrVoid.XDR_VOID : (XdrAble) Wire.newInstance(m.getParameterTypes()[0]);
     try {
       call.retrieveCall(session == null ? in : new Sealed(in, session.getClintKeyInfo()));
@@ -189,7 +195,8 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
     }
     XdrAble out;
     if (m == null) {
-      out = HostStore.error(new ArStatusOnly12Out(), HostStore.NOT_SUPPORTED, "procedure " + procedure + " is not supported by the stand-in");
+      call.failProcedureUnavailable();
+      return;
     } else if (procedure >= 95 && procedure <= 97 && version >= 12) {
       out = keyExchange(peer, procedure, in);
     } else {

@@ -88,8 +88,9 @@ final class Wire {
   }
 
   /**
-   * Gives each list field fooList of the target one element per item: the item's foo (or fooList)
-   * converted, else an element filled from the whole item, else a blank one.
+   * Gives each list field fooList (or foosList) of the target one element per item: the item's foo
+   * (or fooList, or for foosList foo) converted, else an element filled from the whole item, else
+   * a blank one.
    */
   static void spread(Object target, List<? extends Map<String, ?>> items) {
     for (Field f : fields(target.getClass())) {
@@ -102,7 +103,7 @@ final class Wire {
       Object arr = Array.newInstance(e, items.size());
       for (int i = 0; i < items.size(); i++) {
         Map<String, ?> m = items.get(i);
-        Object c = convert(m.containsKey(one) ? m.get(one) : m.get(n), e);
+        Object c = convert(m.containsKey(one) ? m.get(one) : m.containsKey(n) ? m.get(n) : m.get(one.replaceAll("s$", "")), e);
         if (c == null) {
           c = blank(e);
           if (c instanceof XdrAble && elementType(e) == null) {
