@@ -182,8 +182,9 @@ public class HostStandIn extends OncRpcServerStub implements OncRpcDispatchable 
     AREncryptAPISessionNodeBase session = procedure >= 95 && procedure <= 97 ? null : sessions.get(peer);
     Method m = null; // a procedure that did not change in a version has the wrapper of the version before
     for (Map<Integer, Method> older : table.headMap(version, true).descendingMap().values()) {
-      if (m == null) {
-        m = older.get(procedure);
+      m = older.get(procedure);
+      if (m != null) {
+        break;
       }
     }
     XdrAble in = m == null ? XdrVoid.XDR_VOID : (XdrAble) Wire.newInstance(m.getParameterTypes()[0]);

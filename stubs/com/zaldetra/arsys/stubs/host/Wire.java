@@ -100,10 +100,11 @@ final class Wire {
         continue;
       }
       String one = n.endsWith("List") ? n.substring(0, n.length() - 4) : n;
+      String single = one.replaceAll("s$", "");
       Object arr = Array.newInstance(e, items.size());
       for (int i = 0; i < items.size(); i++) {
         Map<String, ?> m = items.get(i);
-        Object c = convert(m.containsKey(one) ? m.get(one) : m.containsKey(n) ? m.get(n) : m.get(one.replaceAll("s$", "")), e);
+        Object c = convert(m.containsKey(one) ? m.get(one) : m.containsKey(n) ? m.get(n) : m.get(single), e);
         if (c == null) {
           c = blank(e);
           if (c instanceof XdrAble && elementType(e) == null) {
