@@ -372,7 +372,8 @@ public class ARTypeMgr {
                     f.setAccessible(true);
                     info.members[off] = f;
                 }
-            names.put(struct.Name(), cls);
+            if (cls.getDeclaredAnnotation(ARStructTypeInfo.class) != null)
+                names.put(struct.Name(), cls);
         }
         names.put(cls.getSimpleName(), cls);
         types.put(cls, info);
