@@ -396,15 +396,17 @@ public class ActiveLink extends ObjectBase implements IARPersistentObject, Clone
         if (m_groupList != null) {
             m_groupList = new ArrayList<Integer>(list);
         }
-        m_AssignedGroup = new ArrayList<Integer>(list);
+        m_AssignedGroup = (list != null) ? new ArrayList<Integer>(list) : null;
 
         // the group list is also kept as the permission list
         List<PermissionInfo> permissionInfoList = new ArrayList<PermissionInfo>();
         PermissionInfo currentPermissionInfo = null;
 
-        for (Integer currentValue : m_groupList) {
-            currentPermissionInfo = new PermissionInfo(currentValue);
-            permissionInfoList.add(currentPermissionInfo);
+        if (m_groupList != null) {
+            for (Integer currentValue : m_groupList) {
+                currentPermissionInfo = new PermissionInfo(currentValue);
+                permissionInfoList.add(currentPermissionInfo);
+            }
         }
         m_permissionList = permissionInfoList;
 
@@ -554,7 +556,8 @@ public class ActiveLink extends ObjectBase implements IARPersistentObject, Clone
         	obj.m_changeFlags = (ActiveLinkCriteria)this.m_changeFlags.clone();
         }
 
-        calculateHashCode();
+        obj.hashValues = new Integer[21];
+        obj.calculateHashCode();
         return obj;
     }
 
