@@ -86,6 +86,8 @@ public class ChangeFieldAction extends Action implements ActiveLinkAction, Seria
     @Override
     public Object clone() throws CloneNotSupportedException {
         ChangeFieldAction copy = (ChangeFieldAction) super.clone();
+        if (m_props != null)
+            copy.m_props = (DisplayPropertyMap) m_props.clone();
         return copy;
     }
 
