@@ -462,8 +462,8 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 	    	// Flags are copied last, overwriting the flags the setters above raised on the clone.
 	    	clone.m_changeFlags = (EscalationCriteria)m_changeFlags.clone();
 	    }
-        // This recalculates the hashes of this object, not of the clone.
-        calculateHashCode();
+        clone.hashValues = new Integer[14];
+        clone.calculateHashCode();
         return clone;
     }
 	
@@ -682,7 +682,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 				//singleEscResponse[4] = escalation time value
 				singleEscResponse[4] = ARTypeMgr.GetAt(responseParams, new int[] { 7, cInd });
 				//singleEscResponse[5] = form list
-				singleEscResponse[5] = ARTypeMgr.GetAt(responseParams, new int[] { 8, cInd, 1 });
+				singleEscResponse[5] = ARTypeMgr.GetAt(responseParams, new int[] { 8, cInd });
 				//singleEscResponse[6] = Enable Flag
 				singleEscResponse[6] = ARTypeMgr.GetAt(responseParams, new int[] { 9, cInd });
 				//singleEscResponse[7] = Qualifier
