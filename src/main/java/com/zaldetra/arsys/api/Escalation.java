@@ -737,7 +737,7 @@ public class Escalation extends ObjectBase implements IARPersistentObject, Clone
 	@Override
 	void calculateHashCodeOnGet(ObjectBaseCriteria criteria)
 	{
-		// Without caller criteria a fresh EscalationCriteria is used, which covers all fourteen
+		// Without caller criteria a fresh EscalationCriteria is used, which covers all fifteen
 		// indices.
 		super.calculateHashCodeOnGet(criteria != null ? criteria : new EscalationCriteria());
 	}

@@ -20,10 +20,10 @@ public class EscalationCriteria extends ObjectBaseCriteria implements Serializab
     static final int ACTIONLIST_INDEX = 12;
     static final int ELSELIST_INDEX = 13;
     /**
-     * Shares index 13 with ELSELIST_INDEX, so the two masks are the same bit.
+     * Uses its own index, so its mask is a separate bit from ELSE_LIST.
      */
-    static final int USE_REALNAME_INDEX = 13;
-    static final int TOTAL_PARAMS = 14;
+    static final int USE_REALNAME_INDEX = 14;
+    static final int TOTAL_PARAMS = 15;
 
     /**
      * this constant represents that ObjectBaseCriteria.getCriteria()
