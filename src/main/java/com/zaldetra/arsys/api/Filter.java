@@ -499,8 +499,9 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
             newObj.m_changeFlags = (FilterCriteria) m_changeFlags.clone();
         }
 
-        // Regenerate hash codes of this object
-        calculateHashCode();
+        // Regenerate hash codes of the clone, in its own array
+        newObj.hashValues = new Integer[FilterCriteria.TOTAL_PARAMS];
+        newObj.calculateHashCode();
         return newObj;
 
     } // clone
@@ -521,13 +522,12 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
             return true;
 
         Filter obj = (Filter) other;
-        // This leaves out errorFilterOptions and errorHandlingFilter, although hashCode includes
-        // them. Two filters that differ only in those fields are therefore equal here but hash
-        // differently.
+        // This compares the same fields that hashCode includes.
         return new EqualsBuilder().appendSuper(super.equals(obj)).append(m_order, obj.m_order)
                 .append(m_formList, obj.m_formList).append(m_opSet, obj.m_opSet).append(m_enable, obj.m_enable)
                 .append(m_query, obj.m_query).append(m_actionList, obj.m_actionList).append(m_elseList, obj.m_elseList)
-                .append(m_objPropList, obj.m_objPropList).isEquals();
+                .append(m_objPropList, obj.m_objPropList).append(errorFilterOptions, obj.errorFilterOptions)
+                .append(errorHandlingFilter, obj.errorHandlingFilter).isEquals();
     } // equals
 
     /**
@@ -554,10 +554,11 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
 
         Filter otherObj = (Filter) other;
 
-        // This reads the first form of both lists before any null or empty check. A filter with a
-        // null or empty form list therefore throws here rather than returning false.
-        String thisPrimaryForm = this.m_formList.get(0).toString();
-        String otherPrimaryForm = otherObj.m_formList.get(0).toString();
+        // A null or empty form list gives a null primary form.
+        String thisPrimaryForm = ((this.m_formList == null) || this.m_formList.isEmpty()) ? null
+                : this.m_formList.get(0).toString();
+        String otherPrimaryForm = ((otherObj.m_formList == null) || otherObj.m_formList.isEmpty()) ? null
+                : otherObj.m_formList.get(0).toString();
 
         // Otherwise do a field by field comparison
         if (super.equals(otherObj) && this.m_order == otherObj.m_order
@@ -692,10 +693,9 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
     {
         java.util.List<Filter> result = new java.util.ArrayList<Filter>();
 
-        // The response array is expected to hold exactly 22 entries, yet the checks below read
-        // v[22], which exists only in a longer array. These checks run only when assertions are
-        // enabled; otherwise a mismatched length surfaces later as a lookup failure inside
-        // ARTypeMgr.
+        // The response array is expected to hold exactly 22 entries. These checks run only when
+        // assertions are enabled; otherwise a mismatched length surfaces later as a lookup failure
+        // inside ARTypeMgr.
         assert ((v != null) && (v.length == 22));
 
         // Using outer boolean as a proxy for length of other inner arrays
@@ -718,7 +718,6 @@ public class Filter extends ObjectBase implements IARPersistentObject, Cloneable
         assert (arrayLength == ARTypeMgr.GetArrayLength(v[19]));
         assert (arrayLength == ARTypeMgr.GetArrayLength(v[20]));
         assert (arrayLength == ARTypeMgr.GetArrayLength(v[21]));
-        assert (arrayLength == ARTypeMgr.GetArrayLength(v[22]));
 
         Object g_item = null;
 
