@@ -383,7 +383,8 @@ abstract public class Form extends ObjectBase implements Cloneable {
             clone.m_changeFlags = (FormCriteria) m_changeFlags.clone();
         }
 
-        calculateHashCode();
+        clone.hashValues = new Integer[18];
+        clone.calculateHashCode();
 
 
         return clone;
