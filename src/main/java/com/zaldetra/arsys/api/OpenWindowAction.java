@@ -229,6 +229,8 @@ public class OpenWindowAction extends Action implements ActiveLinkAction, Serial
             copy.m_sortOrderList = new ArrayList<SortInfo>(m_sortOrderList);
         if (m_reportInfo != null)
             copy.m_reportInfo = (ReportInfo) m_reportInfo.clone();
+        if (m_msg != null)
+            copy.m_msg = (MessageAction) m_msg.clone();
         return copy;
     }
 
