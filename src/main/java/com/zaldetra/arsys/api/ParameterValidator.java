@@ -1242,15 +1242,15 @@ public class ParameterValidator
   }
 
   /**
-   * A null list with the flag set gets past the first check, and then size() throws a
-   * NullPointerException. Any failing element is reported as 8709.
+   * A null list with the flag set is accepted without any check. Any failing element is reported
+   * as 8709.
    */
   public final void validateARCOMMethodList(List<COMMethodInfo> paramList, boolean paramBoolean)
     throws ARException
   {
     if (((paramList == null) || (paramList.isEmpty())) && (!paramBoolean))
       raiseError(2, 8705);
-    for (int i = 0; i < paramList.size(); i++)
+    for (int i = 0; (paramList != null) && (i < paramList.size()); i++)
       try
       {
         validateARCOMMethodInfo((COMMethodInfo)paramList.get(i), false);
@@ -1284,7 +1284,7 @@ public class ParameterValidator
   }
 
   /**
-   * This has the same null behaviour as validateARCOMMethodList. A failing parameter is reported
+   * A null list with the flag set is accepted without any check. A failing parameter is reported
    * as 8714.
    */
   public final void validateARCOMMethodParmList(List<COMMethodParmInfo> paramList, boolean paramBoolean)
@@ -1292,7 +1292,7 @@ public class ParameterValidator
   {
     if (((paramList == null) || (paramList.isEmpty())) && (!paramBoolean))
       raiseError(2, 8712);
-    for (int i = 0; i < paramList.size(); i++)
+    for (int i = 0; (paramList != null) && (i < paramList.size()); i++)
       try
       {
         validateARCOMMethodParmInfo((COMMethodParmInfo)paramList.get(i), false);
