@@ -113,10 +113,12 @@ public class Proxy extends ApiProxyBase {
 			try {
 				loadNativeLibrary();
 				log.debug("called native ARInitialization");
-				// ARInitialization runs on every qualifying construction, not only on the first
-				// load. It is inside the try, so its ARException is logged the same way as a load
-				// failure.
-				ARInitialization();
+				// ARInitialization runs on every qualifying construction once the library is loaded,
+				// not only on the first load. It is inside the try, so its ARException is logged the
+				// same way as a load failure.
+				if (nativeLoaded) {
+					ARInitialization();
+				}
 			} catch (ARException e) {
 				log.error("Could not load the native library.", e);
 			}
@@ -1032,10 +1034,10 @@ public class Proxy extends ApiProxyBase {
 		Object elsePart4_20Var = Action.ConvertActionListToVariant((List) activeLink.getElseList(), true,
 				context);
 
-		// The diary text is sent only when the CHANGE_DIARY bit is clear in the change flags. When
-		// the bit is set, a null note is passed.
+		// The diary text is sent only when the CHANGE_DIARY bit is set in the change flags. When
+		// the bit is clear, a null note is passed.
 		boolean doesNotexist = (activeLink.getChangeFlags().getPropertiesToRetrieve() & ActiveLinkCriteria.CHANGE_DIARY) == 0;
-		String noteVar = (doesNotexist) ? activeLink.getDiary().getAppendedText() : null;
+		String noteVar = (doesNotexist) ? null : activeLink.getDiary().getAppendedText();
 		Object propArrayVar = ARTypeMgr.getInstance().ObjectToVariant(activeLink.getProperties(), context);
 
 		callNative(new Object[] { "ARSetActiveLink",
@@ -1718,9 +1720,9 @@ public class Proxy extends ApiProxyBase {
 			WorkflowLockInfo override, String xmlDoc, boolean append) throws ARException, IOException {
 		String export = ARExport(context, structItemList, type, interfaceType, override);
 		if (export != null) {
-			// FileWriter replaces any existing file at xmlDoc. When the export is null, no file is
-			// written.
-			FileWriter out = new FileWriter(xmlDoc);
+			// FileWriter replaces any existing file at xmlDoc unless append is set. When the export
+			// is null, no file is written.
+			FileWriter out = new FileWriter(xmlDoc, append);
 			out.write(export);
 			out.flush();
 			out.close();
