@@ -24,11 +24,10 @@ class TaskCheckpoint implements Cloneable, Serializable
    private ObjectPropertyMap objPropList;
    private List<TaskCheckpointObj> checkpontObjVersionList;
 
-   private CriteriaFlags m_changeFlags;
+   private CriteriaFlags m_changeFlags = new CriteriaFlags();
 
    /**
-    * Only this constructor creates m_changeFlags. Objects built by the other constructors throw
-    * NullPointerException from setName, setLastChangedTime and setCheckpontObjVersionList.
+    * Starts with an empty name and description and the current time.
     */
    public TaskCheckpoint()
    {
@@ -172,9 +171,8 @@ class TaskCheckpoint implements Cloneable, Serializable
    @Override
    public int hashCode()
    {
-      // appendSuper mixes in Object's identity hash, so two equal checkpoints usually hash
-      // differently.
-      return new HashCodeBuilder(17, 37).appendSuper(super.hashCode()).append(
+      // Hashes the same attributes that equals compares.
+      return new HashCodeBuilder(17, 37).append(
             name).append(taskId).append(checkpointId).append(lastChangeTime)
             .append(description).append(objPropList).append(
                   checkpontObjVersionList).toHashCode();
