@@ -345,15 +345,14 @@ class TaskInfo implements Cloneable ,Serializable
 	{
 		if (myChangeFlags == null)
 			myChangeFlags = new TaskCriteriaFlags();
-		ObjectBaseCriteria localChangeFlags = null;
+		CriteriaFlags localChangeFlags = null;
 		if (myChangeFlags != null)
 		{
 			try
 			{
-				// The clone must be an ObjectBaseCriteria, or a ClassCastException is thrown
-				// rather than being caught.
-				localChangeFlags = (ObjectBaseCriteria) myChangeFlags.clone();
-				localChangeFlags.resetCriteriaFlags();
+				// Every flag of the clone is cleared, whatever kind of flags it is.
+				localChangeFlags = (CriteriaFlags) myChangeFlags.clone();
+				localChangeFlags.setRetrieveAll(false);
 			}
 			catch (CloneNotSupportedException e)
 			{
