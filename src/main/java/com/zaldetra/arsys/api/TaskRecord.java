@@ -307,15 +307,15 @@ class TaskRecord implements Cloneable, Serializable
 		// With null, a fresh TaskCriteriaFlags is used, so the following null test always passes.
 		if (myChangeFlags == null)
 			myChangeFlags = new TaskCriteriaFlags();
-		ObjectBaseCriteria localChangeFlags = null;
+		CriteriaFlags localChangeFlags = null;
 		if (myChangeFlags != null)
 		{
 			try
 			{
-				// The copy is cast to ObjectBaseCriteria to reach resetCriteriaFlags, so the given
-				// flags must be of such a type. The caller's flags are never modified.
-				localChangeFlags = (ObjectBaseCriteria) myChangeFlags.clone();
-				localChangeFlags.resetCriteriaFlags();
+				// Every flag of the copy is cleared, whatever kind of flags it is. The caller's
+				// flags are never modified.
+				localChangeFlags = (CriteriaFlags) myChangeFlags.clone();
+				localChangeFlags.setRetrieveAll(false);
 			}
 			catch (CloneNotSupportedException e)
 			{
@@ -441,5 +441,6 @@ class TaskRecord implements Cloneable, Serializable
 	void setBaseObjVersions(BaseObjectVersions myBaseObjVer)
 	{
 		this.baseObjVersions = myBaseObjVer;
+		m_changeFlags.setParameter(TaskCriteriaFlags.BASELINE_INDEX, true);
 	}
 }
