@@ -54,8 +54,8 @@ public class CompressedImportSender extends ARChunkProcessorBase implements IARC
         // roll back so that same chunk is sent again.
         if (roundNumber < getRoundNumber())
         {
-            // The rollback assumes the buffer holds data; a single-round send never creates
-            // totalByteBuf, so this path needs the multi-chunk case.
+            // The rollback assumes the buffer holds data; a single-round send also keeps
+            // totalByteBuf, so this path serves both cases.
             remainingBytes += lastChunkLength;
             totalByteBuf.position(savedPosition);
             //Got a failed chunk, ensure chunkingDone is set to false, so it will resend in the next round.
@@ -93,12 +93,13 @@ public class CompressedImportSender extends ARChunkProcessorBase implements IARC
         		byte[] outCompressed = compressor.deflate();
         		remainingBytes = outCompressed.length;
         		logger.debug("Total bytes to send:"+outCompressed.length);
-        		// If the compressed data fits in one round, it is sent as is and no buffer is
-        		// kept.
+        		// If the compressed data fits in one round, it is sent as is and the buffer is
+        		// kept for a possible resend.
         		if(remainingBytes <= maxBytesThisRound)
         		{
         			setChunkingDone(true, in.getControl());
         			temp = outCompressed;
+        			totalByteBuf = ByteBuffer.wrap(outCompressed);
         		}
         		else
         		{
