@@ -139,7 +139,7 @@ public class MultipleEntriesReceiver extends ARChunkReceiveProcessor
                          (totalSent != 1))
                     {
                         //merge
-                        int numMergeFields = (totalSent > (fieldPerEntry - lastEntryLen))?(fieldPerEntry - lastEntryLen):totalSent;
+                        int numMergeFields = ((totalSent - offset) > (fieldPerEntry - lastEntryLen))?(fieldPerEntry - lastEntryLen):(totalSent - offset);
                         ArFieldValueStruct[] fixedEntry = new ArFieldValueStruct[lastEntryLen + numMergeFields];
                         System.arraycopy(lastEntryArray, 0, fixedEntry, 0, lastEntryLen);
                         System.arraycopy(fieldValueStructJustReceived, offset, fixedEntry, lastEntryLen, numMergeFields);
