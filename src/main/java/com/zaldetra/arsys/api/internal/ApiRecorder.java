@@ -682,7 +682,7 @@ public class ApiRecorder extends ObjectPrinter {
             } else if (SET_ACTIVE_LINK_OP.equals(this.callCode)) {
                 writeActiveLinkSet((ActiveLink) (obj));
             } else {
-                writeArgument((Object) (ActiveLink) (obj));
+                writeString(obj.toString());
             }
 
         } else if (obj instanceof Filter) {
@@ -2421,7 +2421,8 @@ public class ApiRecorder extends ObjectPrinter {
             writeArgument(2);
 
             RecursiveQuery recursive = (RecursiveQuery) source;
-            this.fromSources = recursive.getFromSources();
+            List<IQuerySource> prevFromSources = this.fromSources;
+            this.fromSources = new ArrayList<>(recursive.getFromSources());
             writeList(fromSources);
             writeList(recursive.getFromFields());
             writeQualifier(recursive.getQualifier());
@@ -2431,6 +2432,7 @@ public class ApiRecorder extends ObjectPrinter {
             this.fromSources.add(recursive);
             writeQualifier(recursive.getRecursionQualifier());
             writeArgument(recursive.getLevelsToRetrieve());
+            this.fromSources = prevFromSources;
         } else {
             isJoin = false;
 
