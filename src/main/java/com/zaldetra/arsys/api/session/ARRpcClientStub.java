@@ -60,6 +60,7 @@ public class ARRpcClientStub extends ApiRpcClientStubBase implements ApiRpcClien
       
         // Server RPC versions outside 11..19 match no case, so the method returns null rather than
         // the unmapped argument.
+        synchronized (ARRpcClientStub.class) {
         switch (super.getSvrRpcVersion())
         {
             case 11:            
@@ -105,6 +106,7 @@ public class ARRpcClientStub extends ApiRpcClientStubBase implements ApiRpcClien
         } // switch
         
         return result;
+        }
     } // mapRpcArgument
 
     
