@@ -31,7 +31,7 @@ public class BulkRpcMapper extends ImageRpcMapper implements RpcMapperI
 {
     /**
      * This private field hides the protected charSetName of BaseRpcMapper, so the setter below
-     * never changes the value the parent mappers see.
+     * also passes the value on to the parent mappers.
      */
     private String charSetName = "utf-8";
 
@@ -39,6 +39,7 @@ public class BulkRpcMapper extends ImageRpcMapper implements RpcMapperI
     public void setCharSetName(String cs)
     {
         charSetName = cs;
+        super.setCharSetName(cs);
     }
 
     /**
