@@ -17,7 +17,7 @@ public class ArXdrUnXdrBufferStream {
 	 * The bytes as an XDR variable-length opaque: length, then the bytes padded to four.
 	 */
 	public static byte[] xdrBytes(byte[] bytes) throws OncRpcException, IOException {
-		XdrBufferEncodingStream xdr = new XdrBufferEncodingStream(bytes.length + 8);
+		XdrBufferEncodingStream xdr = new XdrBufferEncodingStream(((bytes.length + 3) & ~3) + 8);
 		xdr.beginEncoding(null, 0);
 		xdr.xdrEncodeDynamicOpaque(bytes);
 		xdr.endEncoding();
