@@ -302,6 +302,9 @@ public class ApiCMTProxyPool {
 
 		ApiProxyI aProxy = null;
 
+		if (proxyType == null)
+			proxyType = new ApiProxyType(1);
+
 		poolLock.lock();
 
 		try {
