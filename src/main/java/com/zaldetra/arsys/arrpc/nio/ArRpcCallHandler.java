@@ -73,7 +73,7 @@ public class ArRpcCallHandler extends OncRpcServerTransport implements ArClientR
             if (n < 0) {
                 close();
             }
-        } catch (IOException | OncRpcException e) {
+        } catch (IOException | OncRpcException | RuntimeException e) {
             log.debug("connection " + channel + " closed: " + e);
             close();
         }
