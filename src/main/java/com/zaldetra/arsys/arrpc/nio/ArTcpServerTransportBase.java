@@ -377,10 +377,12 @@ public abstract class ArTcpServerTransportBase {
             } catch (Throwable ex) {
                 log.error("Error accepting a connection or registering the handler for a connection",ex);
 
-                key.cancel();
-                try {
-                    key.channel().close();
-                } catch (IOException cex) {}
+                if (so == null) {
+                    key.cancel();
+                    try {
+                        key.channel().close();
+                    } catch (IOException cex) {}
+                }
                     try {
                         if (so != null) so.close();
                         
@@ -391,7 +393,7 @@ public abstract class ArTcpServerTransportBase {
 
         /**
          * Subclasses must override this. The default throws, and handleRequest treats that as a
-         * failure that closes the server channel.
+         * failure that closes the accepted connection.
          */
         public ArRpcCallHandler createHandler(ArSelectorThread st, SocketChannel channel) throws IOException{
             throw new IOException ("Method need to be overridden");
