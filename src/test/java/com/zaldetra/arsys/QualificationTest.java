@@ -16,7 +16,8 @@ public class QualificationTest extends HostTestBase {
     }
 
     private final List<Field> fields = Arrays.asList(field(new IntegerField(), 536870913, "Num"),
-            field(new CharacterField(), 8, "Short Description"), field(new DateTimeField(), 3, "Create Date"));
+            field(new CharacterField(), 8, "Short Description"), field(new DateTimeField(), 3, "Create Date"),
+            field(new CurrencyField(), 536870914, "Cost"));
 
     private static QualifierInfo relation(int op, int fieldId, Value v) {
         return new QualifierInfo(new RelationalOperationInfo(op, new ArithmeticOrRelationalOperand(1, fieldId),
@@ -58,6 +59,8 @@ public class QualificationTest extends HostTestBase {
         assertEquals(DataType.TIME.toInt(), rightType(user.parseQualification("$TIMESTAMP$ > \"2024-01-02 10:00:00\"", fields, null, 0)));
         assertEquals(DataType.DATE.toInt(), rightType(user.parseQualification("$DATE$ = \"2024-01-02\"", fields, null, 0)));
         assertEquals(DataType.TIME_OF_DAY.toInt(), rightType(user.parseQualification("$TIME$ < \"10:00:00\"", fields, null, 0)));
+        // a whole number too large for an int is read as a decimal
+        assertEquals(DataType.DECIMAL.toInt(), rightType(user.parseQualification("'Cost' > \"3000000000\"", fields, null, 0)));
     }
 
     @Test

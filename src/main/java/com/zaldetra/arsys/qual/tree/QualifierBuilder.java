@@ -167,7 +167,7 @@ public class QualifierBuilder extends BaseQualifierBuilder
       List<Value> vals = new ArrayList<Value>();
       // Children sit at odd indexes (1, 3, 5, ...), so the list values are read from every second
       // child after the left operand; with 7 children the values come from children 1, 3 and 5.
-      for (int childId = 1; childId <= tree.getChildCount(); childId += 2)
+      for (int childId = 1; childId < tree.getChildCount(); childId += 2)
       {
         vals.add((Value) buildOperand((CommonTree) tree.getChild(childId)).getValue());
       }
@@ -832,11 +832,11 @@ public class QualifierBuilder extends BaseQualifierBuilder
                       number = nf.parse(opValue, pp);
                       // The text is taken as a number only when the whole string is consumed;
                       // 12abc stops at index 2 and is not a number.
-                      if (pp.getIndex() == opValue.length())
+                      if (pp.getIndex() == opValue.length() && number.longValue() == number.intValue())
                       {
-                          // Integer.parseInt runs on the raw text, so an integer-only locale parse
-                          // that accepts grouping characters can still throw here.
-                          operand2.setValue(new Value(Integer.parseInt(opValue)));
+                          // The parsed number is used only when it fits in an int; larger values
+                          // go on to the decimal parse below.
+                          operand2.setValue(new Value(number.intValue()));
                           return;
                       }
                       else
