@@ -98,6 +98,7 @@ public class ImportExportTest extends HostTestBase {
         assertEquals("char-set: ISO-8859-1\nname Caf\u00e9\n",
                 new String(ARFileHandler.readImportBytesFromFile(latin.getPath(), "UTF-8"), "UTF-8"));
         assertEquals("UTF-8", ARFileHandler.parseForCharsetName("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"));
+        assertEquals("UTF-8", ARFileHandler.parseForCharsetName("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>"));
         assertEquals("char-set: UTF-8\n\nbody\n", ARFileHandler.addCharSetNameToDef("char-set: ISO-8859-1\nbody\n", "UTF-8"));
     }
 

@@ -233,8 +233,9 @@ public class ARFileHandler
   public static void writeTextToFile(String content, String fileName, boolean append)
       throws IOException {
     // The charset is taken from the content's own first line. Content without a declaration gives
-    // "", which OutputStreamWriter rejects as an unknown encoding.
+    // "", which is rejected as an unknown encoding before the file is opened.
     String charset = parseForCharsetName(getFirstLine(content));
+    "".getBytes(charset);
     writeTextToFile(content, fileName, charset, append);
   }
 
@@ -268,10 +269,12 @@ public class ARFileHandler
     int endIndex = -1;
     if (isXMLDoc(text)) {
       // handle XML Doc
-      beginIndex = text.indexOf(XML_ENCODING_INDICATOR) + XML_ENCODING_INDICATOR.length() + 1;
-      // The -1 steps back over the closing quote before "?>". For encoding="UTF-8" ?>, the space
-      // is kept and then removed by trim().
-      endIndex = text.indexOf(XML_FIRST_EOL_INDICATOR) - 1;
+      int encodingIndex = text.indexOf(XML_ENCODING_INDICATOR);
+      beginIndex = encodingIndex < 0 ? -1 : encodingIndex + XML_ENCODING_INDICATOR.length() + 1;
+      // The value ends at the next occurrence of its opening quote, so attributes after it are not
+      // included.
+      endIndex = (beginIndex > 0 && beginIndex <= text.length()
+          && text.indexOf(XML_FIRST_EOL_INDICATOR) >= 0) ? text.indexOf(text.charAt(beginIndex - 1), beginIndex) : -1;
       // Both values are clamped and checked here so a declaration without encoding or without "?>"
       // gives "" and does not throw.
       if (beginIndex >= 0 && endIndex >= 0 && endIndex > beginIndex) {
@@ -402,8 +405,7 @@ public class ARFileHandler
 
       SequenceInputStream instrm = new SequenceInputStream(in1, in2);
       ins = new BufferedInputStream(instrm);
-      // Writes to System.out, and the finally block closes it. After one call, standard output is
-      // closed for the whole JVM.
+      // Writes to System.out; the finally block only flushes it, so standard output stays open.
       os = new BufferedOutputStream(System.out);
 
       // Skips up to 500 bytes from the start of the combined stream, so when the first file is
@@ -436,9 +438,9 @@ public class ARFileHandler
       }
       try {
         if (os != null)
-          os.close();
+          os.flush();
       } catch (IOException e) {
-        logger.error("close outstream failed", e);
+        logger.error("flush outstream failed", e);
       }
       try {
         if (in1 != null) {
@@ -497,9 +499,8 @@ public class ARFileHandler
     InputStream is = new FileInputStream(file);
     BufferedInputStream bis = new BufferedInputStream(is);
     try {
-      // The array is numBytesToRead long, but writing starts at off. With off > 0 a read of
-      // numBytesToRead bytes would overrun the array, so off only works as 0 with these lengths.
-      data = new byte[numBytesToRead];
+      // The array is off + numBytesToRead long, as writing starts at off.
+      data = new byte[off + numBytesToRead];
       // A single read call may return fewer bytes than asked. Only whole-file reads (length < 0)
       // check for this; partial reads can return an array whose tail is zeros.
       int readByte = bis.read(data, off, numBytesToRead);
@@ -899,6 +900,9 @@ public class ARFileHandler
           str = String.valueOf(data, 0, n);
           // CRLF becomes LF in each chunk. A pair split across a 2048-char boundary is left as is.
           str = str.replace("\r\n", "\n");
+          if (str.contains("\032")) {
+            throw new UnsupportedEncodingException("not translatable");
+          }
         }
         if (str != null) {
 
@@ -916,8 +920,7 @@ public class ARFileHandler
           while ((n = bufr.read(data)) != -1) {
             str = String.valueOf(data, 0, n);
             str = str.replace("\r\n", "\n");
-            // U+001A is checked only in chunks after the first, unlike readTextFile, which checks
-            // every character.
+            // U+001A is checked in every chunk, like readTextFile, which checks every character.
             if (str.contains("\032")) {
               throw new UnsupportedEncodingException("not translatable");
             }
