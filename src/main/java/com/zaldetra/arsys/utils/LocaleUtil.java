@@ -303,7 +303,8 @@ public final class LocaleUtil {
     public static DateFormat getTimeFormat() {
         if (timeFormat == null) {
             if (customTimeFormat == null) {
-                timeFormat = DateFormat.getTimeInstance();
+                timeFormat = DateFormat.getTimeInstance(DateFormat.DEFAULT, locale);
+                timeFormat.setTimeZone(LocaleUtil.getTimeZone());
             } else {
                 timeFormat = LocaleUtil.getTimeFormat(customTimeFormat);
             }
@@ -782,7 +783,9 @@ public final class LocaleUtil {
         // we must fix stupid behaviour of SimpleDateFormat related to year interpretation
         // and map all year specifiers in pattern to short format form (2 digits)
         if (pattern != null && pattern.indexOf("yyyy") > -1) {
-            df = new SimpleDateFormat(pattern.replace("yyyy", "yy"));
+            df = new SimpleDateFormat(pattern.replace("yyyy", "yy"), locale);
+        } else {
+            df = (DateFormat) df.clone();
         }
 
         df.setTimeZone(timeZone);
