@@ -372,7 +372,8 @@ public abstract class Container extends ObjectBase implements Cloneable, Seriali
             // object.
             copy.m_changeFlags = (ContainerCriteria) m_changeFlags.clone();
         }
-        calculateHashCode();
+        copy.hashValues = new Integer[16];
+        copy.calculateHashCode();
         
         return copy;
     }
