@@ -118,12 +118,12 @@ public class CompressedImportSender extends ARChunkProcessorBase implements IARC
 	    		int chunkLength = (remainingBytes <= maxBytesThisRound)?remainingBytes:maxBytesThisRound;
 	    		if(remainingBytes <= maxBytesThisRound) 	    			
 	    			setChunkingDone(true, in.getControl());
-	    		temp = new byte[(int)chunkLength];
+	    		temp = new byte[chunkLength];
 	    		// The position is saved before reading so setRoundNumber can go back to it on a
 	    		// retry.
 	    		this.savedPosition = totalByteBuf.position();
 	    		logger.debug("Sending bytes count :"+chunkLength);
-	    		totalByteBuf.get(temp, 0,(int)chunkLength);
+	    		totalByteBuf.get(temp, 0, chunkLength);
         	}
         	logger.debug("loadOneChunkToParamIn: chunkingDone="+String.format(" %d ", in.getControl().getDone().getValue())+", requestID="+in.getControl().getRequestId());
             in.setImportBuf(temp);
