@@ -1036,8 +1036,8 @@ public class Proxy extends ApiProxyBase {
 
 		// The diary text is sent only when the CHANGE_DIARY bit is set in the change flags. When
 		// the bit is clear, a null note is passed.
-		boolean doesNotexist = (activeLink.getChangeFlags().getPropertiesToRetrieve() & ActiveLinkCriteria.CHANGE_DIARY) == 0;
-		String noteVar = (doesNotexist) ? null : activeLink.getDiary().getAppendedText();
+		boolean diaryUnchanged = (activeLink.getChangeFlags().getPropertiesToRetrieve() & ActiveLinkCriteria.CHANGE_DIARY) == 0;
+		String noteVar = (diaryUnchanged) ? null : activeLink.getDiary().getAppendedText();
 		Object propArrayVar = ARTypeMgr.getInstance().ObjectToVariant(activeLink.getProperties(), context);
 
 		callNative(new Object[] { "ARSetActiveLink",
