@@ -36,8 +36,6 @@ class TaskCheckpoint implements Cloneable, Serializable
       name = "";
       description = "";
       lastChangeTime = new Timestamp();
-      
-      m_changeFlags = new CriteriaFlags();
    }
 
    /**
