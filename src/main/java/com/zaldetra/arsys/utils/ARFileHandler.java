@@ -270,11 +270,13 @@ public class ARFileHandler
     if (isXMLDoc(text)) {
       // handle XML Doc
       int encodingIndex = text.indexOf(XML_ENCODING_INDICATOR);
-      beginIndex = encodingIndex < 0 ? -1 : encodingIndex + XML_ENCODING_INDICATOR.length() + 1;
-      // The value ends at the next occurrence of its opening quote, so attributes after it are not
-      // included.
-      endIndex = (beginIndex > 0 && beginIndex <= text.length()
-          && text.indexOf(XML_FIRST_EOL_INDICATOR) >= 0) ? text.indexOf(text.charAt(beginIndex - 1), beginIndex) : -1;
+      if (encodingIndex >= 0 && text.contains(XML_FIRST_EOL_INDICATOR)) {
+        beginIndex = encodingIndex + XML_ENCODING_INDICATOR.length() + 1;
+        // The value ends at the next occurrence of its opening quote, so attributes after it are
+        // not included.
+        if (beginIndex <= text.length())
+          endIndex = text.indexOf(text.charAt(beginIndex - 1), beginIndex);
+      }
       // Both values are clamped and checked here so a declaration without encoding or without "?>"
       // gives "" and does not throw.
       if (beginIndex >= 0 && endIndex >= 0 && endIndex > beginIndex) {
