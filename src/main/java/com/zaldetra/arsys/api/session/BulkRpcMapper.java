@@ -30,19 +30,6 @@ import org.acplt.oncrpc.XdrAble;
 public class BulkRpcMapper extends ImageRpcMapper implements RpcMapperI
 {
     /**
-     * This private field hides the protected charSetName of BaseRpcMapper, so the setter below
-     * also passes the value on to the parent mappers.
-     */
-    private String charSetName = "utf-8";
-
-    @Override
-    public void setCharSetName(String cs)
-    {
-        charSetName = cs;
-        super.setCharSetName(cs);
-    }
-
-    /**
      * Maps the RPC input parameters after the parent mapping has been applied.
      * 
      * @param rpcProcedure
