@@ -9,6 +9,7 @@ import com.zaldetra.arsys.arrpc.nio.ArTcpServerTransportBase;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.channels.SocketChannel;
 import java.util.Arrays;
 
@@ -110,5 +111,20 @@ public class ServerTransportTest {
         }
         assertEquals("STILL HERE", call(client, 1, "still here")); // the connection goes on
         client.close();
+    }
+
+    @Test
+    public void aRecordMarkOfTheLargestLengthWaitsForItsData() throws Exception {
+        try (Socket raw = new Socket(HOST, port)) { // served by the first selector thread
+            raw.getOutputStream().write(new byte[] { (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 1, 2, 3, 4 });
+            raw.getOutputStream().flush();
+            Thread.sleep(200);
+            for (int i = 0; i < 2; i++) { // the second client is served by the first thread again
+                OncRpcTcpClient client = new OncRpcTcpClient(HOST, PROGRAM, 1, port);
+                client.setTimeout(3000);
+                assertEquals("STILL SERVED", call(client, 1, "still served"));
+                client.close();
+            }
+        }
     }
 }

@@ -83,7 +83,7 @@ public class ArRpcCallHandler extends OncRpcServerTransport implements ArClientR
         while (pending.length >= 4) {
             int mark = ((pending[0] & 0xff) << 24) | ((pending[1] & 0xff) << 16) | ((pending[2] & 0xff) << 8) | (pending[3] & 0xff);
             int length = mark & 0x7fffffff;
-            if (pending.length < 4 + length) {
+            if (pending.length - 4 < length) {
                 return;
             }
             int start = record.length;
