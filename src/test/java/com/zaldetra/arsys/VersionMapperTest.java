@@ -61,6 +61,25 @@ public class VersionMapperTest {
     }
 
     @Test
+    public void setGetEntryBeforeVersion15ReportsAFailedCall() throws Exception {
+        HostStandIn host = new HostStandIn(0).serveUpTo(14).start(); // a separate set, then get
+        ARServerUser user = new ARServerUser("Demo", "secret", "", "localhost", host.getPort());
+        user.createForm(new RegularForm("Old"));
+        Entry e = new Entry();
+        e.put(8, new Value("x"));
+        String id = user.createEntry("Old", e);
+        assertEquals("x", user.setGetEntry("Old", id, e, null, 0, new int[] { 8 }).get(8).toString());
+        host.stop(); // the calls fail without a status from the server
+        try {
+            user.setGetEntry("Old", id, e, null, 0, new int[] { 8 });
+            fail("no error");
+        } catch (ARException expected) {
+        } finally {
+            user.logout();
+        }
+    }
+
+    @Test
     public void refusedBelowMinimumOrFeature() throws Exception {
         HostStandIn host = new HostStandIn(0).serveUpTo(11).start(); // below the minimum version 12
         try {

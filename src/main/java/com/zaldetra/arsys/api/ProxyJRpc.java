@@ -1877,9 +1877,8 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
                 catch(ARException e)
                 {
                     // Any ARException from either call lands here. It is rethrown as
-                    // ARSetGetEntryException only when one of the lists carries an error;
-                    // otherwise the method continues and returns responseEntry, which may still be
-                    // null.
+                    // ARSetGetEntryException when one of the lists carries an error, and as it
+                    // is otherwise, such as for a failed transport.
                     ArStatusList6 callStatusList = arStatusOnly.getStatus();
                     ArStatusList6 getStatusList = arGetEntryOut.getStatus();
                     
@@ -1893,6 +1892,7 @@ public class ProxyJRpc extends ApiProxyJRpcBase {
                     {
                         throw new ARSetGetEntryException(callStatusInfo, getStatusInfo);
                     }
+                    throw e;
                 }
             
             }
