@@ -36,6 +36,36 @@ public class WorkflowTest extends HostTestBase {
     }
 
     @Test
+    public void creatingACopyLeavesTheOriginalsAssignmentsAlone() throws Exception {
+        AssignFieldInfo target = field8();
+        AssignInfo read = new AssignInfo();
+        read.setAssignType(2);
+        read.setField(field8());
+        ActiveLink link = new ActiveLink();
+        link.setName("AL3");
+        link.setFormList(FORMS);
+        link.setExecuteMask(1);
+        link.setActionList(Arrays.<ActiveLinkAction>asList(
+                new PushFieldsAction(Arrays.asList(new PushFieldsInfo(target, new AssignInfo(new Value("v")))), "", "F2"),
+                new SetFieldsFromForm(Arrays.asList(new FieldAssignInfo(8, read)), "F3", "", "F3")));
+        ActiveLink copy = (ActiveLink) link.clone();
+        user.createActiveLink(copy); // fills in the form of each assignment of the copy
+        PushFieldsAction pushed = (PushFieldsAction) user.getActiveLink("AL3").getActionList().get(0);
+        assertEquals("F2", pushed.getPushFieldsList().get(0).getField().getForm());
+        assertNull(target.getForm());
+        assertNull(read.getField().getForm());
+    }
+
+    private static AssignFieldInfo field8() {
+        AssignFieldInfo field = new AssignFieldInfo();
+        field.setFieldId(8);
+        field.setTag(1);
+        field.setNoMatchOption(2);
+        field.setMultiMatchOption(2);
+        return field;
+    }
+
+    @Test
     public void filterLifecycle() throws Exception {
         Filter filter = new Filter();
         filter.setName("FL1");

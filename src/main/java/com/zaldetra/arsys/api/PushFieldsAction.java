@@ -87,8 +87,11 @@ public class PushFieldsAction extends Action implements ActiveLinkAction, Filter
     @Override
     public Object clone() throws CloneNotSupportedException {
         PushFieldsAction copy = (PushFieldsAction) super.clone();
-        if (m_pushFieldsList != null)
-            copy.m_pushFieldsList = new ArrayList<PushFieldsInfo>(m_pushFieldsList);
+        if (m_pushFieldsList != null) {
+            copy.m_pushFieldsList = new ArrayList<PushFieldsInfo>(m_pushFieldsList.size());
+            for (PushFieldsInfo info : m_pushFieldsList)
+                copy.m_pushFieldsList.add(info == null ? null : (PushFieldsInfo) info.clone());
+        }
         return copy;
     }
 

@@ -95,8 +95,11 @@ public abstract class SetFieldsAction extends Action implements ActiveLinkAction
     @Override
     public Object clone() throws CloneNotSupportedException {
         SetFieldsAction copy = (SetFieldsAction) super.clone();
-        if (m_setFieldsList != null)
-            copy.m_setFieldsList = new ArrayList<FieldAssignInfo>(m_setFieldsList);
+        if (m_setFieldsList != null) {
+            copy.m_setFieldsList = new ArrayList<FieldAssignInfo>(m_setFieldsList.size());
+            for (FieldAssignInfo info : m_setFieldsList)
+                copy.m_setFieldsList.add(info == null ? null : (FieldAssignInfo) info.clone());
+        }
         return copy;
     }
 
