@@ -80,6 +80,21 @@ public class FieldTest extends HostTestBase {
     }
 
     @Test
+    public void fieldsThatHoldNoDataAreRead() throws Exception {
+        user.createForm(new RegularForm("F1"));
+        List<Field> fields = asList(new TrimField(), new ControlField(), new PageField(), new PageHolderField(),
+                new AttachmentPoolField());
+        for (Field f : fields) {
+            f.setForm("F1"); f.setName("N" + f.getDataType()); f.setFieldID(700 + f.getDataType()); f.setFieldOption(4); f.setCreateMode(1);
+        }
+        user.createMultipleFields(fields);
+        List<Field> got = user.getListFieldObjects("F1");
+        for (int i = 0; i < fields.size(); i++)
+            assertEquals(fields.get(i).getClass(), got.get(i).getClass());
+        assertTrue(user.getField("F1", 731) instanceof TrimField);
+    }
+
+    @Test
     public void refusals() throws Exception {
         CharacterField noOption = field("A", 0);
         noOption.setFieldOption(0);

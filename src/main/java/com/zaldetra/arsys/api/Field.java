@@ -217,8 +217,7 @@ public abstract class Field extends ObjectBase {
     }
 
     /**
-     * A new field of the class for the given data type, or null for a type without one (trim,
-     * control, page and page holder fields).
+     * A new field of the class for the given data type, or null for a type without one.
      */
     static Field newInstance(int dataType, ARServerUser context) {
         Class<? extends Field> type;
@@ -234,8 +233,13 @@ public abstract class Field extends ObjectBase {
             case 12: type = CurrencyField.class; break;
             case 13: type = DateOnlyField.class; break;
             case 14: type = TimeOnlyField.class; break;
+            case 31: type = TrimField.class; break;
+            case 32: type = ControlField.class; break;
             case 33: type = TableField.class; break;
             case 34: type = ColumnField.class; break;
+            case 35: type = PageField.class; break;
+            case 36: type = PageHolderField.class; break;
+            case 37: type = AttachmentPoolField.class; break;
             case 42: type = ViewField.class; break;
             case 43: type = DisplayField.class; break;
             default: return null;

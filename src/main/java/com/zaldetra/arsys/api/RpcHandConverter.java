@@ -910,8 +910,13 @@ public class RpcHandConverter
          case 12: return newObject(context, CurrencyField.class, new CurrencyField());
          case 13: return newObject(context, DateOnlyField.class, new DateOnlyField());
          case 14: return newObject(context, TimeOnlyField.class, new TimeOnlyField());
+         case 31: return newObject(context, TrimField.class, new TrimField());
+         case 32: return newObject(context, ControlField.class, new ControlField());
          case 33: return newObject(context, TableField.class, new TableField());
          case 34: return newObject(context, ColumnField.class, new ColumnField());
+         case 35: return newObject(context, PageField.class, new PageField());
+         case 36: return newObject(context, PageHolderField.class, new PageHolderField());
+         case 37: return newObject(context, AttachmentPoolField.class, new AttachmentPoolField());
          case 42: return newObject(context, ViewField.class, new ViewField());
          case 43: return newObject(context, DisplayField.class, new DisplayField());
          default:
